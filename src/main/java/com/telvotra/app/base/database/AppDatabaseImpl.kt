@@ -1,0 +1,18 @@
+package com.telvotra.app.base.database
+
+import androidx.room.RoomDatabase
+
+import com.telvotra.app.models.dataBase.AreaDao
+import com.telvotra.app.models.dataBase.AugmentedSkuDetailsDao
+import com.telvotra.app.models.dataBase.MessagesDao
+
+/**
+ * Room generates the implementation of this abstract class and of each DAO accessor below.
+ */
+abstract class AppDatabaseImpl : RoomDatabase() {
+    abstract fun areaDao(): AreaDao
+
+    abstract fun messagesDao(): MessagesDao
+
+    abstract fun skuDetailsDao(): AugmentedSkuDetailsDao
+}
