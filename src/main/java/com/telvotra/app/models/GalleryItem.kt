@@ -28,3 +28,21 @@ class GalleryItem(
 		return intent
 	}
 }
+
+private const val ITEM_NAME = "galleryItem"
+
+/**
+ * Throws on malformed JSON; a JSON null literal yields a null array and then fails.
+ */
+fun String.toGalleryItemsList() = Gson().fromJson(this, Array<GalleryItem>::class.java).toMutableList()
+
+fun MutableList<GalleryItem>.toJson(): String = Gson().toJson(this.toTypedArray())
+
+fun Intent.toGalleryItem(): GalleryItem? {
+    // Null when the extra is absent; a malformed extra still throws.
+    return getStringExtra(ITEM_NAME)?.toGalleryItem()
+}
+
+fun String.toGalleryItem(): GalleryItem {
+    return Gson().fromJson(this, GalleryItem::class.java)
+}

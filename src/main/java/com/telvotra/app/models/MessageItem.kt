@@ -1,13 +1,17 @@
 package com.telvotra.app.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
  * Only id has a non-null default; every other field is null when absent.
  */
+@Entity(tableName = "messages")
 class MessageItem {
 
+    @PrimaryKey
     @SerializedName("id")
     @Expose
     var id = ""

@@ -112,12 +112,8 @@ public class AuthorizationInterceptor(private val context: Context) : Intercepto
      * token call cannot start another refresh.
      */
     private fun getRetrofit(): Retrofit {
-        var API = "https://staging.app.beta-app.example"
-        // Anything other than prod, staging included, uses the staging host.
-        if (SDSharedPrefs.isProd(context)) {
-            API = "https://production.app.beta-app.example"
-        } else if (SDSharedPrefs.isStaging(context)) {
-        }
+        // The token call goes to the app's own server, the one every other call uses.
+        val API = SDSharedPrefs.getServerAPI(context)
         Lgi.p("API in getRetrofit -> $API")
 
         val HEADER_APP_NAME = "Sample App"

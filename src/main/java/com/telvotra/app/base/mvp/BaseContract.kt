@@ -103,7 +103,7 @@ interface BaseContract {
 
         fun setStatusBarColor(color: Int)
 
-        fun getActivity(): Activity
+        val activity: Activity?
 
         fun setStatusBarDark(isTransparentStatus: Boolean = false)
         fun setStatusBarLight(isTransparentStatus: Boolean = false)
@@ -140,13 +140,13 @@ interface BaseContract {
 
     interface FragmentView : MvpView {
         /**
-         * These properties are nullable because a fragment may not be attached to its host yet.
+         * These return null while a fragment is not attached to its host.
          */
-        val fragmentActivity: BaseFragmentActivity?
-        val fragment: Fragment?
-        val baseActivity: BaseActivity?
-        val activity: FragmentActivity?
-        val arguments: Bundle?
+        fun getFragmentActivity(): BaseFragmentActivity?
+        fun getFragment(): Fragment?
+        fun getBaseActivity(): BaseActivity?
+        fun getActivity(): FragmentActivity?
+        fun getArguments(): Bundle?
 
         fun initDependencies()
         fun isViewAttached(): Boolean

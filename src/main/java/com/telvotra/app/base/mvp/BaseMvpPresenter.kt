@@ -18,26 +18,29 @@ abstract class BaseMvpPresenter<T : BaseContract.MvpView>(context: Context) : Pr
     /**
      * Null before attachView and after detachView, so every use must be null-checked.
      */
+    @JvmField
     var view: T? = null
+
+    fun getView(): T? = view
 
     override fun attachView(mvpView: T) {
         view = mvpView
     }
 
-    override fun onViewDestroy() = TODO("not implemented")
+    override fun onViewDestroy(): Unit = TODO("not implemented")
 
-    override fun onViewStart() = TODO("not implemented")
-    override fun onViewResume() = TODO("not implemented")
-    override fun onViewPause() = TODO("not implemented")
-    override fun onViewStop() = TODO("not implemented")
+    override fun onViewStart(): Unit = TODO("not implemented")
+    override fun onViewResume(): Unit = TODO("not implemented")
+    override fun onViewPause(): Unit = TODO("not implemented")
+    override fun onViewStop(): Unit = TODO("not implemented")
 
     override fun detachView() {
         view = null
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) = TODO("not implemented")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Unit = TODO("not implemented")
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) = TODO("not implemented")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Unit = TODO("not implemented")
 
     /**
      * Checks whether the device's location settings allow high-accuracy updates. Exactly one of

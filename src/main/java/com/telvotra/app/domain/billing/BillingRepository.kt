@@ -379,7 +379,7 @@ class BillingRepository(
         doubleClickPrevent = true
         Handler().postDelayed({ doubleClickPrevent = false }, 1500)
         Lgi.p(" !!!! START GET PRO FLOW !!!!")
-        view.activity?.let {
+        view.getActivity()?.let {
             view.showProgress(R.string.str_loading)
             // The trial counts as used if either the server user flag or the local purchase
             // history says so.
@@ -391,7 +391,7 @@ class BillingRepository(
 
 
     fun startVerifyMeFlow(view: BaseContract.FragmentView, isFullScreen: Boolean) {
-        view.activity?.let {
+        view.getActivity()?.let {
             LocationUtils.checkCurrentLocationPermission(it, { // granted
                 fetchVerifyMeSku(view, isFullScreen)
             }, { // denied
@@ -412,16 +412,16 @@ class BillingRepository(
     }
 
     private fun showProDialog(view: BaseContract.FragmentView, askuSub: AugmentedSkuDetails, isFullScreen: Boolean, isUsedTrial: Boolean) {
-        view.activity?.let { a ->
+        view.getActivity()?.let { a ->
             Lgi.p(" !!! SHOW PRO DIALOG !!!")
             UpgradeProDialogFragment.show(a.supportFragmentManager, askuSub.price.toString(), isUsedTrial, isFullScreen, {
-                view.activity?.let { launchBillingFlow(it, askuSub) }
+                view.getActivity()?.let { launchBillingFlow(it, askuSub) }
             }, {})
         }
     }
 
     fun startTestBillingFlow(view: BaseContract.FragmentView) {
-        view.activity?.let { fetchTestBilling(view) }
+        view.getActivity()?.let { fetchTestBilling(view) }
     }
 
     fun startUndoSwipeFlow(view: BaseContract.FragmentView, isFullScreen: Boolean) {
@@ -430,7 +430,7 @@ class BillingRepository(
     }
 
     fun startTopSpotPart2(view: BaseContract.FragmentView, topSpotSku: AugmentedSkuDetails) {
-        view.activity?.let { activity ->
+        view.getActivity()?.let { activity ->
             if (LgiUtils.isOnline(context)) {
                 launchBillingFlow(activity, topSpotSku)
             } else {
@@ -445,7 +445,7 @@ class BillingRepository(
     }
 
     private fun showDialogWithMap(view: BaseContract.FragmentView, isFullScreen: Boolean) {
-        view.activity?.let { a ->
+        view.getActivity()?.let { a ->
             try {
                 DialogWithMap().show(
                     a,
@@ -499,14 +499,14 @@ class BillingRepository(
         view.showProgress(R.string.str_loading)
         getBillingTest({ asku ->
             view.hideProgress()
-            view.activity?.let { launchBillingFlow(it, asku) }
+            view.getActivity()?.let { launchBillingFlow(it, asku) }
         }, {
             view.hideProgress()
         })
     }
 
     private fun showUndoSwipeFirstDialog(view: BaseContract.FragmentView, asku: AugmentedSkuDetails, isFullScreen: Boolean) {
-        view.activity?.let { a ->
+        view.getActivity()?.let { a ->
             DialogBox.showErrorDialog(
                 a,
                 context.getString(R.string.str_undo_dialog_title2),
@@ -514,16 +514,16 @@ class BillingRepository(
                 context.getString(R.string.cancel),
                 context.getString(R.string.str_second_chance),
                 {},
-                { view.activity?.let { launchBillingFlow(it, asku) } },
+                { view.getActivity()?.let { launchBillingFlow(it, asku) } },
                 isFullScreen
             )
         }
     }
 
     private fun showVerifyFirstDialog(view: BaseContract.FragmentView, asku: AugmentedSkuDetails, isFullScreen: Boolean) {
-        view.activity?.let { a ->
+        view.getActivity()?.let { a ->
             GetVerifiedDialogFragment.show(a.supportFragmentManager, {
-                view.activity?.let { launchBillingFlow(it, asku) }
+                view.getActivity()?.let { launchBillingFlow(it, asku) }
             }, {})
         }
     }

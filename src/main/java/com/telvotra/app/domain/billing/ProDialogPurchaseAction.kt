@@ -13,7 +13,7 @@ internal class ProDialogPurchaseAction constructor(
     override fun invoke() {
         // Does nothing when the view has no activity; offline, shows the connection dialog with
         // ProDialogRetryAction as its retry.
-        view.activity?.apply {
+        view.getActivity()?.apply {
             if (LgiUtils.isOnline(repository.context)) {
                 repository.launchBillingFlow(this, details)
             } else {

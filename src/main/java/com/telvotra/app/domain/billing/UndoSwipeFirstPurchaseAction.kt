@@ -13,7 +13,7 @@ internal class UndoSwipeFirstPurchaseAction constructor(
     override fun invoke() {
         // Does nothing without an activity; offline, shows the connection dialog with no retry
         // callback, unlike the other purchase actions.
-        view.activity?.apply {
+        view.getActivity()?.apply {
             if (LgiUtils.isOnline(repository.context)) {
                 repository.launchBillingFlow(this, details)
             } else {

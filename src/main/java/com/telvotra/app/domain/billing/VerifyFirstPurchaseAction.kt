@@ -13,7 +13,7 @@ internal class VerifyFirstPurchaseAction constructor(
     override fun invoke() {
         // Silent when the view has no activity; offline, shows the connection dialog wired to
         // VerifyFirstRetryAction instead of starting billing.
-        view.activity?.apply {
+        view.getActivity()?.apply {
             if (LgiUtils.isOnline(repository.context)) {
                 repository.launchBillingFlow(this, details)
             } else {

@@ -12,7 +12,7 @@ internal class VerifyMeLocationAction constructor(
 
     override fun invoke() {
         // Nothing happens without an activity, so no progress is left showing.
-        view.activity?.apply {
+        view.getActivity()?.apply {
             view.showProgress(R.string.str_loading)
             // Success and retry both refetch the SKU; fallback shows the map dialog.
             LocationUtils.validateLocation(this,

@@ -15,7 +15,7 @@ internal class VerifyMeLocationDeniedDialog(
     override fun invoke() {
         // Does nothing if the view has no activity attached, so no dialog and no retry are
         // offered.
-        view.activity?.let {
+        view.getActivity()?.let {
             DialogBox.showErrorDialog(
                 activity = it,
                 title = repository.context.getString(R.string.str_validation_error),

@@ -10,13 +10,13 @@ import com.telvotra.app.network.downloading_video.CachedMediaItem
 import java.util.ArrayList
 
 interface SDSession {
-    fun isVerified(): Boolean
+    val isVerified: Boolean
 
     fun setFriendCodeValid(friendCodeOk: Boolean)
 
-    fun isFriendCodeValid(): Boolean
+    val isFriendCodeValid: Boolean
 
-    fun isPro(): Boolean
+    val isPro: Boolean
 
 
     fun undoSwipe()
@@ -36,29 +36,29 @@ interface SDSession {
 
     fun getCurrentProfileItems(): List<UserModel>
 
-    fun getCurrentProfile(): UserModel
+    fun getCurrentProfile(): UserModel?
 
-    fun nextProfile(): UserModel
+    fun nextProfile(): UserModel?
 
-    fun nextProfileSafe(): UserModel
+    fun nextProfileSafe(): UserModel?
 
     fun profileShowed()
 
-    fun setUserReachedQuota(reachedQuota: ReachedQuota)
+    fun setUserReachedQuota(reachedQuota: ReachedQuota?)
 
-    fun getUserReachedQuota(): ReachedQuota
+    fun getUserReachedQuota(): ReachedQuota?
 
-    fun getUser(): UserModel
+    val user: UserModel?
 
     fun addProfileItems(profiles: List<UserModel>)
 
-    fun returnPreviousProfileToTurn(item: UserModel)
+    fun returnPreviousProfileToTurn(item: UserModel?)
 
-    fun getProfileItemsCount(): Int
+    val profileItemsCount: Int
 
     fun removeCurrentProfileFromProfilesList()
 
-    fun getProfileToUndo(): UserModel
+    fun getProfileToUndo(): UserModel?
 
     fun clearUndo()
 
@@ -73,11 +73,9 @@ interface SDSession {
     fun updateUserSubStatus(user: UserModel)
 
     /**
-     * Accepts null, so a null from getInstaInfo may simply mean null was stored here.
+     * Accepts null, so a null read may simply mean null was stored here.
      */
-    fun setInstaInfo(data: GetUserInstagramConnectResponse?)
-
-    fun getInstaInfo(): GetUserInstagramConnectResponse?
+    var instaInfo: GetUserInstagramConnectResponse?
 
     fun getNotificationsIDList(): ArrayList<Int>
 
@@ -90,15 +88,15 @@ interface SDSession {
     /**
      * Nullable, so callers must handle having no ad item to show.
      */
-    fun getAdsItem(): AdsItem?
+    val adsItem: AdsItem?
 
-    fun getAdsListSize(): Int
+    val adsListSize: Int
 
     /**
      * Results arrive through onSuccess instead of a return value, so callers cannot rely on the
      * list being available when this call returns.
      */
-    fun getProfileInstagramPhoto(id: String, onSuccess: (List<InstagramMediaItem>) -> Unit)
+    fun getProfileInstagramPhoto(id: String?, onSuccess: (List<InstagramMediaItem>?) -> Unit)
 
     /**
      * Nullable: callers need a fallback path for a url with no cached item.

@@ -77,11 +77,11 @@ class SDSessionImpl(
 
     override fun getUserReachedQuota(): ReachedQuota? = reachedQuota
 
-    override fun setInstaInfo(data: GetUserInstagramConnectResponse) {
-        this.getUserInstagramConnectResponse = data
-    }
-
-    override fun getInstaInfo(): GetUserInstagramConnectResponse? = getUserInstagramConnectResponse
+    override var instaInfo: GetUserInstagramConnectResponse?
+        get() = getUserInstagramConnectResponse
+        set(data) {
+            this.getUserInstagramConnectResponse = data
+        }
 
     override fun getNotificationsIDList(): ArrayList<Int> = notificationsIdList
 
@@ -106,7 +106,7 @@ class SDSessionImpl(
             // density of zero or less turns ads off.
             if (adsDensity > 0 && adsCounter != 0 && !dontShowAdsIfUndo) {
                 Lgi.p("20200402 adsCounter % adsDensity = ${adsCounter % adsDensity}")
-                return (adsCounter % adsDensity == 0) && !isPro()
+                return (adsCounter % adsDensity == 0) && !isPro
             }
             // This is reached only when no ad check ran. After an undo it skips exactly one check
             // and then clears the flag, so the profile returned by the undo never triggers an ad.
@@ -116,7 +116,7 @@ class SDSessionImpl(
         return false
     }
 
-    override fun getAdsItem(): AdsItem? {
+    override val adsItem: AdsItem? get() {
         return if (adsList.size > 0) {
             // Taking the last queued ad starts a refill, so the queue is restocked before it runs
             // dry.
@@ -130,7 +130,7 @@ class SDSessionImpl(
         }
     }
 
-    override fun getAdsListSize(): Int = adsList.size
+    override val adsListSize: Int get() = adsList.size
 
     override fun getCachedItem(url: String): CachedMediaItem? = cacheDownloader.getCachedItem(url)
     override fun addProfileItems(list: List<UserModel>) {
@@ -177,7 +177,7 @@ class SDSessionImpl(
         return list
     }
 
-    override fun isFriendCodeValid(): Boolean {
+    override val isFriendCodeValid: Boolean get() {
         return isFriendCodeScannedValid
     }
 
@@ -211,7 +211,7 @@ class SDSessionImpl(
 
     override fun getCurrentProfileItems(): List<UserModel> = profileItems
 
-    override fun getProfileItemsCount(): Int = profileItems.count()
+    override val profileItemsCount: Int get() = profileItems.count()
 
     override fun undoSwipe() {
         dontShowAdsIfUndo = true
@@ -305,7 +305,7 @@ class SDSessionImpl(
         }
     }
 
-    override fun getProfileInstagramPhoto(id: String?, onSuccess: (MutableList<InstagramMediaItem>) -> Unit) {
+    override fun getProfileInstagramPhoto(id: String?, onSuccess: (List<InstagramMediaItem>?) -> Unit) {
         Timber.d("getProfileInstagramPhoto $id")
         instagramRepo.getUserInstagramFeed(id,
                 {
@@ -323,11 +323,11 @@ class SDSessionImpl(
     /**
      * A PAID or TRIAL status, or the isPro flag, each count as Pro.
      */
-    override fun isPro() = mUser?.subscriptionStatus == "PAID"
+    override val isPro get() = mUser?.subscriptionStatus == "PAID"
             || mUser?.subscriptionStatus == "TRIAL"
             || mUser?.isPro == true
 
-    override fun isVerified() = mUser?.isVerified == true
+    override val isVerified get() = mUser?.isVerified == true
 
     override fun setUser(user: UserModel) {
         Timber.d("888888 -> setUser, user.interestIn = ${user.interestIn}")
@@ -346,7 +346,7 @@ class SDSessionImpl(
         }
     }
 
-    override fun getUser() = mUser
+    override val user get() = mUser
 
     override fun setIndexMoreProfiles(index: Int) {
         indexMore = index

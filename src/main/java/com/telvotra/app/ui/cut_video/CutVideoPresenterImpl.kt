@@ -20,17 +20,17 @@ class CutVideoPresenterImpl(
     private var isFromSAF = false
 
     override fun viewIsReady() {
-        view?.arguments?.getString(CutVideoFragment.ARG_URI)?.let {
+        view?.getArguments()?.getString(CutVideoFragment.ARG_URI)?.let {
             videoResource = it
             view?.setVideo(it)
         }
-        view?.arguments?.getBoolean(CutVideoFragment.ARG_IS_SAF)?.let { isFromSAF = it }
+        view?.getArguments()?.getBoolean(CutVideoFragment.ARG_IS_SAF)?.let { isFromSAF = it }
     }
 
     override fun onClickCancel() {
-        val ownActivity = view?.arguments?.getBoolean(CutVideoFragment.ARG_OWN_ACTIVITY) ?: false
+        val ownActivity = view?.getArguments()?.getBoolean(CutVideoFragment.ARG_OWN_ACTIVITY) ?: false
         if (ownActivity) {
-            view?.activity?.finish()
+            view?.getActivity()?.finish()
         } else {
             view?.removeFromBackStack(CutVideoFragment.tag())
         }
@@ -62,7 +62,7 @@ class CutVideoPresenterImpl(
                     startPosition.toLong() / 1000,
                     endPosition.toLong() / 1000,
                     onSuccess = {
-                        view?.activity?.runOnUiThread {
+                        view?.getActivity()?.runOnUiThread {
                             Lgi.p("On success")
                             view?.hideProgress()
                             // After a successful trim, a source from SAF is deleted if it exists
@@ -71,12 +71,12 @@ class CutVideoPresenterImpl(
                                 val file = File(uri)
                                 file.takeIf { it.exists() }?.delete()
                             }
-                            view?.activity?.let { activity ->
+                            view?.getActivity()?.let { activity ->
                                 val intent = Intent()
                                 intent.putExtra(CutVideoFragment.ARG_RESULT_VIDEO, it)
                                 activity.setResult(Activity.RESULT_OK, intent)
                                 val ownActivity =
-                                    view?.arguments?.getBoolean(CutVideoFragment.ARG_OWN_ACTIVITY)
+                                    view?.getArguments()?.getBoolean(CutVideoFragment.ARG_OWN_ACTIVITY)
                                         ?: false
                                 // The result is always set, but only a dedicated activity is
                                 // finished here.
@@ -90,7 +90,7 @@ class CutVideoPresenterImpl(
                         Lgi.p("progress = $it")
                     },
                     onError = {
-                        view?.activity?.runOnUiThread {
+                        view?.getActivity()?.runOnUiThread {
                             view?.hideProgress()
                             view?.showError("Error 006", "Unsupported video format")
                             // Restart the playback paused before trimming.
@@ -103,7 +103,7 @@ class CutVideoPresenterImpl(
             }
 
         } else {
-            view?.baseActivity?.let { activity ->
+            view?.getBaseActivity()?.let { activity ->
                 val title = context.getString(R.string.str_validation_error)
                 val body =
                     context.getString(R.string.str_vid_length_error, MAX_VIDEO_DURATION)

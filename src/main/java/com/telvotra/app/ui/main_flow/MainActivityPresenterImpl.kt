@@ -674,7 +674,7 @@ class MainActivityPresenterImpl(
      * The callbacks are empty; this only triggers the fetch.
      */
     override fun onRequestMoreProfiles() {
-        Lgi.p("(1) profiles size before request new: ${session.currentProfileItems.size}")
+        Lgi.p("(1) profiles size before request new: ${session.getCurrentProfileItems().size}")
         connectionsRepo.getProfileItems(
             { _, _ -> },
             { }

@@ -117,7 +117,7 @@ class RegFlowPresenterImpl(
     )
 
     override fun viewIsReady() {
-        if (isOnline) {
+        if (isOnline()) {
             // Billing connections open only if the device is online at this moment; nothing here
             // retries later.
             billingRepository.startDataSourceConnections()
@@ -233,7 +233,7 @@ class RegFlowPresenterImpl(
         invitationsRepositoryImpl.putInvitationCode(SDSharedPrefs.getAccessToken(context), code, {
             // The flag is set before the thank-you dialog is shown. The failure branch ignores the
             // server error and always shows the same check-your-code message.
-            session.friendCodeValid = true
+            session.setFriendCodeValid(true)
             mainView?.hideProgress()
 
             // track this event in mixpanel and firebase
@@ -562,7 +562,7 @@ class RegFlowPresenterImpl(
 
     override fun onClickNextFragmentName(name: String) {
         if (name.isNotEmpty()) {
-            if (this.isOnline) {
+            if (this.isOnline()) {
                 mainView?.showProgress(context.getString(R.string.str_loading))
                 // When session.user exists this is the same object, so setting the name below also
                 // changes session.user in place.
@@ -604,7 +604,7 @@ class RegFlowPresenterImpl(
         // and set only their own fields.
         currentUserModel?.name = null
         currentUserModel?.dob = dob
-        if (this.isOnline) {
+        if (this.isOnline()) {
             mainView?.showProgress(context.getString(R.string.str_loading))
             currentUserModel?.gender = gender
             registrationRepository.putMe(SDSharedPrefs.getAccessToken(context), currentUserModel,
@@ -678,7 +678,7 @@ class RegFlowPresenterImpl(
             smoking: String?,
             pets: String?
     ) {
-        if (this.isOnline) {
+        if (this.isOnline()) {
             mainView?.showProgress(context.getString(R.string.str_loading))
             currentUserModel?.name = null
             currentUserModel?.dob = null
@@ -715,7 +715,7 @@ class RegFlowPresenterImpl(
     }
 
     override fun onClickNextOnMyStory(story: String) {
-        if (this.isOnline) {
+        if (this.isOnline()) {
             mainView?.showProgress(context.getString(R.string.str_loading))
             currentUserModel?.name = null
             currentUserModel?.dob = null
@@ -743,7 +743,7 @@ class RegFlowPresenterImpl(
 
     // call this method for minimum 4 photos rule
     override fun onClickNextOnMyPhotos() {
-        if (this.isOnline) {
+        if (this.isOnline()) {
             push_Photos()
         } else {
             mainView?.showConnectionError()
@@ -893,7 +893,7 @@ class RegFlowPresenterImpl(
                 )
             }
         } else {
-            if (this.isOnline) {
+            if (this.isOnline()) {
                 mainView?.showProgress(getString(R.string.str_loading))
                 instagramRepo.getUserInstagramConnect(
                     { instaResponse ->
@@ -923,7 +923,7 @@ class RegFlowPresenterImpl(
 
     private fun postDisconnectInstagramSuccess(presenter: RegFlowPresenterImpl): ((Any?) -> Unit) {
         return {
-            if (isOnline) {
+            if (isOnline()) {
                 mainView?.showProgress(getString(R.string.loading))
                 loginRepoImpl.getMe(SDSharedPrefs.getAccessToken(context), getMeSuccess(presenter))
             } else {
@@ -946,7 +946,7 @@ class RegFlowPresenterImpl(
     }
 
     private fun setInstagramByCode(code: String) {
-        if (this.isOnline) {
+        if (this.isOnline()) {
             mainView?.showProgress(getString(R.string.loading))
             this.instagramRepo.postInstagramAuthorize(code,
                     { _ ->
@@ -977,7 +977,7 @@ class RegFlowPresenterImpl(
 
     private fun revokeInstagramOk(): (() -> Unit) {
         return {
-            if (this.isOnline) {
+            if (this.isOnline()) {
                 mainView?.showProgress(getString(R.string.loading))
                 // revoke access
                 instagramRepo.postDisconnectInstagram(
@@ -1050,7 +1050,7 @@ class RegFlowPresenterImpl(
         intent.type = "*/*"
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         try {
-            myPhotosView?.activity?.startActivityForResult(
+            myPhotosView?.getActivity()?.startActivityForResult(
                     Intent.createChooser(intent, "Select a File to Upload"),
                     startSAFRequest
             )

@@ -19,7 +19,7 @@ class TermsPresenterImpl(
 
             // getInt returns 0 for a missing key, which matches neither type and reaches the error
             // branch.
-            val type = view?.arguments?.getInt(ARG_TYPE)
+            val type = view?.getArguments()?.getInt(ARG_TYPE)
 
             when (true) {
                 type == TYPE_TERMS -> loadTerms()
@@ -34,7 +34,7 @@ class TermsPresenterImpl(
     override fun getToolbarTitle(): Int {
         // type is null only when the view or its arguments are absent; that case, like unknown
         // values, gives the terms title.
-        val type = view?.arguments?.getInt(ARG_TYPE)
+        val type = view?.getArguments()?.getInt(ARG_TYPE)
 
         return when (true) {
             (type == null || type == TYPE_TERMS) -> R.string.str_terms_of_service

@@ -25,7 +25,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class NetworkModule {
     @AppScope
     @Provides
-    internal fun provideInterceptor(): HttpLoggingInterceptor {
+    fun provideInterceptor(): HttpLoggingInterceptor {
         val logging = HttpLoggingInterceptor()
         // BODY is the most verbose level and logs headers plus full request and response bodies.
         logging.level = HttpLoggingInterceptor.Level.BODY // header or BODY
@@ -34,7 +34,7 @@ class NetworkModule {
 
     @AppScope
     @Provides
-    internal fun provideInterceptorGlobalResponse(): Interceptor {
+    fun provideInterceptorGlobalResponse(): Interceptor {
         return object : Interceptor {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
@@ -50,13 +50,13 @@ class NetworkModule {
 
     @AppScope
     @Provides
-    internal fun provideUserAgentInterceptor(context: Context): UserAgentInterceptor {
+    fun provideUserAgentInterceptor(context: Context): UserAgentInterceptor {
         return UserAgentInterceptor("Portland Dating", UserAgentInterceptor.getVersionLabel(context))
     }
 
     @AppScope
     @Provides
-    internal fun provideClient(
+    fun provideClient(
         interceptor: HttpLoggingInterceptor,
         interceptorGlobalResponse: Interceptor,
         authorizationInterceptor: AuthorizationInterceptor,
@@ -76,13 +76,13 @@ class NetworkModule {
 
     @AppScope
     @Provides
-    internal fun provideAuthorizationInterceptor(context: Context): AuthorizationInterceptor {
+    fun provideAuthorizationInterceptor(context: Context): AuthorizationInterceptor {
         return AuthorizationInterceptor(context)
     }
 
     @AppScope
     @Provides
-    internal fun provideRetrofit(client: OkHttpClient, context: Context): Retrofit {
+    fun provideRetrofit(client: OkHttpClient, context: Context): Retrofit {
 
         // Lenient parsing accepts loosely formed JSON, and serializeNulls writes null fields as
         // explicit nulls in request bodies.
@@ -107,7 +107,7 @@ class NetworkModule {
 
     @AppScope
     @Provides
-    internal fun provideServerAPI(retrofit: Retrofit): ServerAPI {
+    fun provideServerAPI(retrofit: Retrofit): ServerAPI {
         return retrofit.create(ServerAPI::class.java)
     }
 
@@ -121,7 +121,7 @@ class NetworkModule {
      */
     @AppScope
     @Provides
-    internal fun provideRetrofitSuspend(client: OkHttpClient, context: Context): SuspendRetrofit {
+    fun provideRetrofitSuspend(client: OkHttpClient, context: Context): SuspendRetrofit {
         val gson = GsonBuilder()
             .serializeNulls()
             .setPrettyPrinting()
@@ -140,7 +140,7 @@ class NetworkModule {
 
     @AppScope
     @Provides
-    internal fun provideSuspendServerAPI(suspendRetrofit: SuspendRetrofit): SuspendServerAPI {
+    fun provideSuspendServerAPI(suspendRetrofit: SuspendRetrofit): SuspendServerAPI {
         return suspendRetrofit.instance.create(SuspendServerAPI::class.java)
     }
 }

@@ -22,7 +22,7 @@ class SessionModule {
      */
     @AppScope
     @Provides
-    internal fun provideInstagramRepoImpl(context: Context, serverAPI: ServerAPI): InstagramRepo = InstagramRepoImpl(context, serverAPI)
+    fun provideInstagramRepoImpl(context: Context, serverAPI: ServerAPI): InstagramRepo = InstagramRepoImpl(context, serverAPI)
 
     @AppScope
     @Provides

@@ -37,7 +37,7 @@ class ConditionsPresenterImpl(val context: Context,
 
     override fun viewIsReady() {
         getView()?.let { view ->
-            val type = view.arguments?.getInt("com.telvotra.app.ui.preferences.conditions.ConditionsFragment.ARG_TYPE")
+            val type = view.getArguments()?.getInt("com.telvotra.app.ui.preferences.conditions.ConditionsFragment.ARG_TYPE")
             when {
                 // Only type 2000 shows the verified radio choice; 1000, any other value or a
                 // missing argument hides it.
@@ -84,7 +84,7 @@ class ConditionsPresenterImpl(val context: Context,
         if (!itemRadio.isSelected && itemRadio.type == RADIO_TYPE_VERIFIED_PROFILES) {
             if (!session.isVerified) {
                 getView()?.let { view ->
-                    view.activity?.let { activity ->
+                    view.getActivity()?.let { activity ->
                         requestGPS(activity, {
                             getView()?.let { view ->
                                 billingRepository.startVerifyMeFlow(view, false)
@@ -116,11 +116,11 @@ class ConditionsPresenterImpl(val context: Context,
         getView()?.let { view ->
             presenterBillingAbility.handlePurchaseEvent(event, view, {
                 getView()?.let { view ->
-                    view.activity?.let { activity ->
+                    view.getActivity()?.let { activity ->
                         if (event.sku == "com.portlanddating.app.non_consumable.verify2") {
                             session.user?.verified = true
                             if (session.user == null) {
-                                session.isFriendCodeValid = true
+                                session.setFriendCodeValid(true)
                             }
                         }
                         // Runs for every successful purchase, whatever the SKU.
@@ -174,7 +174,7 @@ class ConditionsPresenterImpl(val context: Context,
         // the normal check fails (3 >= 3); four fails both.
         if ((isLargerMode && result.count > 3 || !isLargerMode && result.count >= 3) && !session.isFriendCodeValid && !session.isPro) {
             getView()?.let { view ->
-                view.activity?.let { activity ->
+                view.getActivity()?.let { activity ->
                     DialogBox.showErrorDialog(activity, getString(R.string.str_validation_error), getString(R.string.str_conditions_pro_invalid), null, getString(R.string.str_ok), {}, {})
                 }
             }

@@ -95,7 +95,7 @@ class MyPreferencesPresenterImpl(
         }
 
         // This argument opens the conditions screen as soon as the view is ready.
-        val isOpenConditions = getView()?.arguments?.getBoolean("com.telvotra.app.ui.preferences.my_preferences.MyPreferencesFragment.ARG_OPEN_CONDITIONS")
+        val isOpenConditions = getView()?.getArguments()?.getBoolean("com.telvotra.app.ui.preferences.my_preferences.MyPreferencesFragment.ARG_OPEN_CONDITIONS")
             ?: false
         if (isOpenConditions) {
             onClickWhoMeet()
@@ -107,11 +107,11 @@ class MyPreferencesPresenterImpl(
     }
 
     override fun onClickBackOnPrefsView() {
-        getView()?.activity?.onBackPressed()
+        getView()?.getActivity()?.onBackPressed()
     }
 
     override fun onClickDrawer(user: UserModel?) {
-        val act = getView()?.activity ?: return
+        val act = getView()?.getActivity() ?: return
         if (act is MainContract.DrawerOwner) {
             if (act.isDrawerOpen) {
                 getView()?.hideClickHandler()
@@ -124,7 +124,7 @@ class MyPreferencesPresenterImpl(
                 // example, 4 conditions or 11 areas brings up the upgrade dialog, and nothing is
                 // saved.
                 if (!session.isPro && (count > 3 || countAreas > 10)) {
-                    val activity = getView()?.activity
+                    val activity = getView()?.getActivity()
                     if (activity != null) {
                         DialogBox.showErrorDialog(
                             activity,
@@ -143,7 +143,7 @@ class MyPreferencesPresenterImpl(
                 // At least one of men, women or non-binary has to be selected before the
                 // preferences can be saved.
                 if (!mv.isMenSelected() && !mv.isWomenSelected() && !mv.isNonBinarySelected()) {
-                    getView()?.activity?.let {
+                    getView()?.getActivity()?.let {
                         DialogBox.showErrorDialog(
                             it,
                             it.getString(R.string.str_validation_error),
@@ -160,7 +160,7 @@ class MyPreferencesPresenterImpl(
                 }
                 // The map needs at least two selected areas, so 0 or 1 area blocks the save.
                 if (countAreas < 2) {
-                    val activity = getView()?.activity
+                    val activity = getView()?.getActivity()
                     if (activity != null) {
                         DialogBox.showErrorDialog(
                             activity,
@@ -239,7 +239,7 @@ class MyPreferencesPresenterImpl(
     }
 
     override fun onClickWhoMeet() {
-        val type = getView()?.arguments?.getInt("com.telvotra.app.ui.preferences.my_preferences.MyPreferencesFragment.ARG_TYPE")
+        val type = getView()?.getArguments()?.getInt("com.telvotra.app.ui.preferences.my_preferences.MyPreferencesFragment.ARG_TYPE")
         val fragment = ConditionsFragment.newInstance(type)
         fragment.setBackListener { conditions ->
             mUerModel?.conditions = conditions
@@ -268,7 +268,7 @@ class MyPreferencesPresenterImpl(
         getView()?.let {
             presenterBillingAbility.handlePurchaseEvent(event, it,
                 onBillingDone = {
-                    getView()?.activity?.also { act ->
+                    getView()?.getActivity()?.also { act ->
                         if (event.sku == "com.portlanddating.app.subscription.subscription2") {
                             session.user?.let { user ->
                                 user.setPro(true)
@@ -309,7 +309,7 @@ class MyPreferencesPresenterImpl(
             // just as in onClickDrawer.
             if (countAreas < 2){
 
-                val activity = getView()?.activity
+                val activity = getView()?.getActivity()
                 if (null != activity) {
                     DialogBox.showErrorDialog(
                         activity,
@@ -335,7 +335,7 @@ class MyPreferencesPresenterImpl(
                             {
                                 getView()?.hideProgress()
 
-                                getView()?.activity?.also { activity ->
+                                getView()?.getActivity()?.also { activity ->
 
                                     context.getApp().trackMixpanel("SignUp", null)
 
@@ -360,11 +360,11 @@ class MyPreferencesPresenterImpl(
                                 // session is logged out and the app returns to the first login
                                 // step.
                                 getView()?.showError(getString(R.string.str_unexpected_error), Exception(msg)) {
-                                    getView()?.activity?.also { act ->
+                                    getView()?.getActivity()?.also { act ->
                                         session.clearAllNotifications()
                                         session.logout()
                                         act.startActivity(LoginStep1Activity.newIntent(act))
-                                        getView()?.activity?.finish()
+                                        getView()?.getActivity()?.finish()
                                     }
                                 }
                             }
@@ -376,7 +376,7 @@ class MyPreferencesPresenterImpl(
             }
 
         } else {
-            getView()?.activity?.let {
+            getView()?.getActivity()?.let {
                 DialogBox.showErrorDialog(
                     it,
                     it.getString(R.string.str_validation_error),
@@ -411,8 +411,8 @@ class MyPreferencesPresenterImpl(
             // a valid friend code, by pro status, or when userReachedQuota.areas is true.
             if (currentTime - lastChangesTime < JavaConstants.ONE_DAY_MS
                 && !session.isFriendCodeValid && !session.isPro
-                && session.userReachedQuota?.areas != true) {
-                getView()?.activity?.also {activity ->
+                && session.getUserReachedQuota()?.areas != true) {
+                getView()?.getActivity()?.also {activity ->
                     DialogBox.showErrorDialog(
                         activity,
                         getString(R.string.str_area_change_limit_reached),
@@ -452,7 +452,7 @@ class MyPreferencesPresenterImpl(
         if (currentSize >= 10 && canSelectPolygon) {
 
             if (!session.isFriendCodeValid && !session.isPro) {
-                getView()?.activity?.also { activity ->
+                getView()?.getActivity()?.also { activity ->
                     DialogBox.showErrorDialog(
                         activity,
                         getString(R.string.str_area_limit_reached),
@@ -479,7 +479,7 @@ class MyPreferencesPresenterImpl(
      * requestGPSDialogSub.
      */
     private fun startGetProFlow() {
-        getView()?.activity?.also { act ->
+        getView()?.getActivity()?.also { act ->
             requestGPS (act, {
                 getView()?.also { view ->
                     billingRepository.startGetProFlow(view, false)
@@ -537,7 +537,7 @@ class MyPreferencesPresenterImpl(
     override fun getSelectedAreas(): ArrayList<String> = mapController?.getAres() ?: ArrayList()
 
     override fun initMapController(googleMap: GoogleMap) {
-        getView()?.activity?.let {
+        getView()?.getActivity()?.let {
             // The lambda reads the mapController field, not a captured value. It works only for
             // taps that arrive after this assignment.
             mapController = MapController(googleMap, it) { polygons, selectedPolygon ->

@@ -72,8 +72,8 @@ class ChatPresenterImpl(
 
     override fun viewIsReady() {
         Lgi.p("SOCKET1219: viewIsReady ")
-        matchId = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_MATCH_ID")
-        senderId = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_SENDER_ID")
+        matchId = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_MATCH_ID")
+        senderId = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_SENDER_ID")
 
         // No match id gives a null attribute map, so the event is tracked without attributes.
         val attributeMap = matchId?.run { JSONObject().apply { put("Match Id", matchId) }  }
@@ -85,7 +85,7 @@ class ChatPresenterImpl(
         logEvent(context, "open_chat", bundle)
         init()
 
-        (view?.activity as BaseActivity).showStatusBar()
+        (view?.getActivity() as BaseActivity).showStatusBar()
         view?.hideMainLayout()
 
         Lgi.p("SOCKET1219: senderId ${senderId}")
@@ -96,7 +96,7 @@ class ChatPresenterImpl(
         val stoken = SDSharedPrefs.getAccessToken(context)
         // Archived chats skip the user lookup and build the header from the profile passed in the
         // arguments.
-        if (view?.arguments?.getBoolean("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_IS_ARCHIVED", false) == true)
+        if (view?.getArguments()?.getBoolean("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_IS_ARCHIVED", false) == true)
             continueIsArchivedFlow()
         else {
             // Without a sender id nothing is loaded and no socket is opened.
@@ -118,7 +118,7 @@ class ChatPresenterImpl(
                 // A 404 for the sender means the account no longer exists. The header falls back
                 // to the profile passed in the arguments, and no messages or socket are loaded.
                 if (it is HttpException && it.code() == 404) {
-                    val userModelString = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.profile_detail.UserModelDetailActivity.ARG_PROFILE_ITEM")
+                    val userModelString = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.profile_detail.UserModelDetailActivity.ARG_PROFILE_ITEM")
                     val senderUser = userModelString?.toUserModel()
 
                     val title = senderUser?.name ?: "No name"
@@ -134,7 +134,7 @@ class ChatPresenterImpl(
 
     private fun continueIsArchivedFlow() {
         view?.hideProgress()
-        val userModelString = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.profile_detail.UserModelDetailActivity.ARG_PROFILE_ITEM")
+        val userModelString = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.profile_detail.UserModelDetailActivity.ARG_PROFILE_ITEM")
         val senderUser = userModelString?.toUserModel()
         if (senderUser != null) {
             userSenderModel = senderUser
@@ -270,7 +270,7 @@ class ChatPresenterImpl(
 
                         // The string callback does not run on the main thread, so view updates are
                         // posted to the UI thread.
-                        view?.activity?.runOnUiThread{
+                        view?.getActivity()?.runOnUiThread{
                             logEvent(context, "send_message_clicked")
                             view?.addNewMessage(item)
                         }
@@ -296,7 +296,7 @@ class ChatPresenterImpl(
                 }, 0, 25000)
             } catch (e: Throwable) {
                 Lgi.err(e)
-                val activity = view?.activity
+                val activity = view?.getActivity()
                 if (activity is BaseActivity) {
                     activity.addAnalytics("Error 013",
                             "Attempt to schedule timer", e)
@@ -342,7 +342,7 @@ class ChatPresenterImpl(
     }
 
     private fun checkIfAccountIsRemoved() {
-        if (view?.arguments?.getBoolean("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_IS_ARCHIVED", false) == true) {
+        if (view?.getArguments()?.getBoolean("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_IS_ARCHIVED", false) == true) {
             view?.setAccountIsRemoved(userSenderModel?.name)
         }
     }
@@ -394,7 +394,7 @@ class ChatPresenterImpl(
         // check.
         if (!onlyText) {
             if (isOnline()) {
-                view?.activity?.let { activity ->
+                view?.getActivity()?.let { activity ->
                     DialogBox.showDialogConfirmImage(activity, imagePath, {
                         sendPictureToServer(imagePath, text)
                     })
@@ -403,7 +403,7 @@ class ChatPresenterImpl(
                 view?.showConnectionErrorDialog()
             }
         } else {
-            view?.activity?.let { activity ->
+            view?.getActivity()?.let { activity ->
                 DialogBox.showErrorDialog(
                     activity,
                     context.getString(R.string.chat_a_bit_more),
@@ -449,7 +449,7 @@ class ChatPresenterImpl(
     }
 
     override fun onClickAvatar() {
-        val isArchived =  view?.arguments?.getBoolean("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_IS_ARCHIVED", false) == true
+        val isArchived =  view?.getArguments()?.getBoolean("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_IS_ARCHIVED", false) == true
         // Removed or archived accounts have no profile to open.
         if (isArchived || (view?.isAccountRemoved == true)) {
             view?.showError(getString(R.string.str_error), getString(R.string.str_users_acc_has_been_removed))
@@ -468,13 +468,13 @@ class ChatPresenterImpl(
             // cached model, not the fetched one.
             loginRepo.getUserById(sToken, userModel.id, {
                 view?.hideProgress()
-                view?.activity?.let { activity ->
+                view?.getActivity()?.let { activity ->
                     activity.startActivity(UserModelDetailActivity.newIntentDisableLikeDislike(activity, userModel))
                 }
             }, {
                 view?.hideProgress()
                 if (it is HttpException && it.code() == 404) {
-                    view?.activity?.let { activity ->
+                    view?.getActivity()?.let { activity ->
                         DialogBox.showErrorDialog(
                             activity,
                             context.getString(R.string.str_error),
@@ -494,7 +494,7 @@ class ChatPresenterImpl(
     }
 
     override fun onReportMe() {
-        view?.activity?.let { activity ->
+        view?.getActivity()?.let { activity ->
             OnReportAbility().onReportDialog(activity, view!!, { reportRequest: ReportRequest ->
                 view?.showProgress(R.string.str_loading, true)
                 connectionsRepo.postReportThem(senderId, reportRequest, {
@@ -508,7 +508,7 @@ class ChatPresenterImpl(
                     view?.showError("Error 186", it, it?.message)
                 })
             }, {
-                view?.baseActivity?.hideStatusBar()
+                view?.getBaseActivity()?.hideStatusBar()
             }, {
                 view?.showConnectionErrorDialog()
             })
@@ -548,7 +548,7 @@ class ChatPresenterImpl(
 
     override fun onViewDestroy() {
         // Reads the original argument rather than the field, which loadMoreItems can overwrite.
-        val matchId = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_MATCH_ID")
+        val matchId = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_MATCH_ID")
 
         if (matchId != null) {
             // The event is posted only when something was sent or received in this session. Its
@@ -582,7 +582,7 @@ class ChatPresenterImpl(
                 // 404 means the match is gone. Dismissing the dialog removes it from the matches
                 // list and closes the chat.
                 404 -> {
-                    view?.activity?.let { activity ->
+                    view?.getActivity()?.let { activity ->
                         DialogBox.showErrorDialog(
                             activity, getString(R.string.str_sorry2),
                             getString(R.string.str_match_canceled),
@@ -601,7 +601,7 @@ class ChatPresenterImpl(
                 // 400 is treated as a removed account, and the chat stays open but marked as
                 // removed.
                 400 -> {
-                    view?.activity?.let { activity ->
+                    view?.getActivity()?.let { activity ->
                         DialogBox.showErrorDialog(
                             activity,
                             context.getString(R.string.str_error),
@@ -615,7 +615,7 @@ class ChatPresenterImpl(
                     view?.setAccountIsRemoved(userSenderModel?.name)
                 }
                 else -> {
-                    view?.activity?.let { activity ->
+                    view?.getActivity()?.let { activity ->
                         DialogBox.showErrorDialog(
                             activity, "Error 312",
                             err.message() ?: somethingWentWrong(context),
@@ -628,7 +628,7 @@ class ChatPresenterImpl(
                 }
             }
         } else {
-            view?.activity?.let { activity ->
+            view?.getActivity()?.let { activity ->
                 DialogBox.showErrorDialog(
                     activity, "Error 313",
                     err.message ?: somethingWentWrong(context),

@@ -97,7 +97,7 @@ class EditProfilePresenterImpl(
     }
     private val onVideoNeedCrop: (File) -> Unit = { videoNeedCrop ->
         view?.run {
-            activity?.let {
+            getActivity()?.let {
                 it.startActivityForResult(
                     CutVideoActivity.newIntent(it, videoNeedCrop.absolutePath, isUsingSAF),
                     1133
@@ -168,7 +168,7 @@ class EditProfilePresenterImpl(
         if (!session.isPro) {
             Timber.d("#3")
             view?.setIsNotPro()
-            view?.activity?.run {
+            view?.getActivity()?.run {
                 billingRepository.startGetProFlow(
                     view!!, false
                 )
@@ -181,7 +181,7 @@ class EditProfilePresenterImpl(
                 "portlandDating" -> "https://play.google.com/store/account/subscriptions?package=com.portlanddating.app"
                 else -> ""
             }
-            CommunicateUtil.openUrl(view?.activity, url)
+            CommunicateUtil.openUrl(view?.getActivity(), url)
             view?.uncheckRadio()
         }
     }
@@ -201,7 +201,7 @@ class EditProfilePresenterImpl(
                         areasCount > 10
                         )
             ) {
-                view?.activity?.apply {
+                view?.getActivity()?.apply {
                     DialogBox.showErrorDialog(
                         this,
                         getString(R.string.str_subs_expired_title),
@@ -213,9 +213,9 @@ class EditProfilePresenterImpl(
                             // preferences, so the user starts from empty limits.
                             session.user?.areas = null
                             session.user?.conditions = Conditions()
-                            when (view?.activity) {
+                            when (view?.getActivity()) {
                                 is MainActivity -> {
-                                    (view?.activity as MainActivity).openMyPreferences()
+                                    (view?.getActivity() as MainActivity).openMyPreferences()
                                 }
                                 else -> {
                                 }
@@ -235,7 +235,7 @@ class EditProfilePresenterImpl(
             // The primary slot (index 1) must hold a photo. A video there blocks saving.
             if (photos.size > 1 && photos[1].resourceType == ResourceType.VIDEO) {
 
-                view?.activity?.apply {
+                view?.getActivity()?.apply {
                     DialogBox.showErrorDialog(
                         this,
                         getString(R.string.str_validation_error),
@@ -254,7 +254,7 @@ class EditProfilePresenterImpl(
             // Fewer than four entries means fewer than three real media. For example, the ADD_ITEM
             // tile plus two photos gives size 3, so saving is refused.
             if (photos.size < 4) {
-                view?.activity?.apply {
+                view?.getActivity()?.apply {
                     DialogBox.showErrorDialog(
                         this,
                         getString(R.string.str_validation_error),
@@ -331,7 +331,7 @@ class EditProfilePresenterImpl(
 
 
         view?.setUnverified()
-        view?.activity?.run {
+        view?.getActivity()?.run {
             requestGPS(this, {
                 view?.let { billingRepository.startVerifyMeFlow(it, false) }
             }, { error ->
@@ -352,7 +352,7 @@ class EditProfilePresenterImpl(
                 listOfClaimResponses.forEach { claim ->
                     Lgi.p("status = ${claim.status}; verificationStatus = ${claim.verificationStatus}; subscriptionStatus = ${claim.subscriptionStatus}")
                 }
-                view?.activity?.run {
+                view?.getActivity()?.run {
                     val statusTitle: String
                     val statusText: String
                     // Only the first claim's subscription status decides which dialog is shown.
@@ -424,7 +424,7 @@ class EditProfilePresenterImpl(
         // is fetched and opened in WebActivity. Its code comes back in onActivityResult under
         // RESULT_FOR_INSTAGRAM_CONNECT.
         if (session.user?.isInstagram == true) {
-            view?.activity?.apply {
+            view?.getActivity()?.apply {
                 DialogBox.showErrorDialog(
                     this,
                     context.getString(R.string.alert),
@@ -461,7 +461,7 @@ class EditProfilePresenterImpl(
                     val intent = Intent(context, WebActivity::class.java)
                     intent.putExtra("url", session.instaInfo?.authUrl)
                     intent.putExtra("redirectUri", session.instaInfo?.redirectUri)
-                    view?.activity?.startActivityForResult(
+                    view?.getActivity()?.startActivityForResult(
                         intent,
                         WebActivity.RESULT_FOR_INSTAGRAM_CONNECT
                     )
@@ -511,7 +511,7 @@ class EditProfilePresenterImpl(
                     galleryItems.add(galleryItem)
                 }
         }
-        view?.activity?.run {
+        view?.getActivity()?.run {
             startActivity(
                 GalleryDetailActivity.newIntentWithContent(
                     this,
@@ -570,7 +570,7 @@ class EditProfilePresenterImpl(
         // Adding is allowed only below six entries. With the tile counted, the picker opens while
         // there are at most four real media, so one more brings the total to five.
         if (photos.size < 6) {
-            view?.activity?.apply {
+            view?.getActivity()?.apply {
                 PermissionResolverForUpload().resolve(
                     this,
                     {
@@ -593,7 +593,7 @@ class EditProfilePresenterImpl(
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        view?.baseActivity?.showStatusBar()
+        view?.getBaseActivity()?.showStatusBar()
         if (ImagePicker.shouldHandle(requestCode, resultCode, data)) {
             imagePickerHandler.handle(
                 context,
@@ -671,7 +671,7 @@ class EditProfilePresenterImpl(
             val instaCode = data?.getStringExtra("code")
             // A missing or blank code is treated as a cancel.
             if (instaCode.isNullOrBlank()) {
-                view?.activity?.run {
+                view?.getActivity()?.run {
                     Lgi.toastShort(this, getString(R.string.str_canceled))
                 }
             } else {
@@ -753,7 +753,7 @@ class EditProfilePresenterImpl(
     override fun onBillingEvent(event: BillingEvent) {
         // Only billing event code 107 shows a dialog; all other codes are ignored.
         if (event.code == 107) {
-            view?.activity?.run {
+            view?.getActivity()?.run {
                 DialogBox.showErrorDialog(
                     this,
                     getString(R.string.str_validation_error),
@@ -967,7 +967,7 @@ class EditProfilePresenterImpl(
         intent.addCategory(Intent.CATEGORY_OPENABLE)
 
         try {
-            view?.activity?.startActivityForResult(
+            view?.getActivity()?.startActivityForResult(
                 Intent.createChooser(intent, "Select a File to Upload"),
                 startSAFRequest
             )
@@ -981,7 +981,7 @@ class EditProfilePresenterImpl(
         // The Uri of the file picked from shared storage
         val data = intent.data
         Lgi.p("data = $data")
-        view?.activity?.run {
+        view?.getActivity()?.run {
             val metaData = StorageUtils.dumpFileMetaDataByUri(this, data)
             val safOriginName = metaData?.name
             // The display name is needed to name the cache copy. Without it the pick is rejected.
@@ -1000,7 +1000,7 @@ class EditProfilePresenterImpl(
                     this, data, safOriginName, { file ->
                         view?.hideProgress()
                         Lgi.p("copy file success. ${file.absolutePath}")
-                        view?.activity?.run {
+                        view?.getActivity()?.run {
                             imagePickerHandler.handle(
                                 this,
                                 file,

@@ -142,13 +142,13 @@ class GetHelpPresenterImpl(
      * view has no activity.
      */
     internal fun logout() {
-        view?.activity?.let {
+        view?.getActivity()?.let {
             Timber.d("deleteToken success")
             session.clearAllNotifications()
             session.logout()
             val intent = LoginStep1Activity.newIntent(it)
             it.startActivity(intent)
-            view?.activity?.finish()
+            view?.getActivity()?.finish()
         }
     }
 
@@ -164,7 +164,7 @@ class GetHelpPresenterImpl(
         // made at send time, even if the spinner changes meanwhile.
         val position = view?.selectedPosition
         if (feature == context.getString(R.string.str_edu_not_set)) {
-            view?.activity?.let {
+            view?.getActivity()?.let {
                 DialogBox.showErrorDialog(it, context.getString(R.string.str_validation_error), context.getString(R.string.str_select_reason),
                     null, context.getString(R.string.str_ok), {}, {
                         view?.scrollToTop()
@@ -177,7 +177,7 @@ class GetHelpPresenterImpl(
         // and focus goes to the email field.
         if (view?.email == null || !isEmailValid(view?.email) || (view?.reason == null || view?.reason?.length == 0)) {
             if (view?.email == null || !isEmailValid(view?.email)) {
-                view?.activity?.let { it ->
+                view?.getActivity()?.let { it ->
                     DialogBox.showErrorDialog(it, context.getString(R.string.str_validation_error), context.getString(R.string.str_email_invalid),
                         null, context.getString(R.string.str_ok), {}, {
                             view?.scrollToTop()
@@ -185,7 +185,7 @@ class GetHelpPresenterImpl(
                         })
                 }
             } else {
-                view?.activity?.let { it ->
+                view?.getActivity()?.let { it ->
                     DialogBox.showErrorDialog(it, context.getString(R.string.str_validation_error), context.getString(R.string.str_issue_invalid),
                         null, context.getString(R.string.str_ok), {}, {
                             view?.scrollToTop()
@@ -209,7 +209,7 @@ class GetHelpPresenterImpl(
         getHelpRepositoryImpl.putSupportMessage(SDSharedPrefs.getAccessToken(context), request,
             {
                 view?.hideProgress()
-                view?.activity?.let {
+                view?.getActivity()?.let {
                     // For position 5, both the dismiss action and OK open the external page after
                     // the thank-you dialog. Other positions only show the dialog.
                     if (position != null && position == 5) {

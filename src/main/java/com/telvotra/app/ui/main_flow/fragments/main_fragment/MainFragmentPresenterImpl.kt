@@ -93,16 +93,16 @@ class MainFragmentPresenterImpl(
     override fun viewIsReady() {
         // Whenever the system clears the fullscreen flag, for example when the status bar is
         // pulled down, the bar is hidden again.
-        view?.activity?.window?.decorView?.setOnSystemUiVisibilityChangeListener { visibility ->
+        view?.getActivity()?.window?.decorView?.setOnSystemUiVisibilityChangeListener { visibility ->
             if (visibility and View.SYSTEM_UI_FLAG_FULLSCREEN == 0) {
-                view?.baseActivity?.hideStatusBar()
+                view?.getBaseActivity()?.hideStatusBar()
             }
         }
         loadFirstProfilesSet()
     }
 
     override fun onClickMyPreferences() {
-        val activity = view?.activity
+        val activity = view?.getActivity()
         if (activity is MainActivity) {
             activity.openMyPreferences()
         }
@@ -114,7 +114,7 @@ class MainFragmentPresenterImpl(
 
 
     private fun loadFirstProfilesSet() {
-        if (!isOnline) {
+        if (!isOnline()) {
             view?.showConnectionErrorDialog()
             view?.showPlaceholderError()
             // The retry button reruns this whole load, including the online check.
@@ -190,7 +190,7 @@ class MainFragmentPresenterImpl(
 
 
     override fun onRefresh() {
-        if (!isOnline) {
+        if (!isOnline()) {
             view?.showConnectionErrorDialog()
             return
         }
@@ -224,7 +224,7 @@ class MainFragmentPresenterImpl(
      * instead of pages.
      */
     private fun restoreProfiles() {
-        if (!isOnline) {
+        if (!isOnline()) {
             view?.showConnectionErrorDialog()
             return
         }
@@ -361,7 +361,7 @@ class MainFragmentPresenterImpl(
     }
 
     override fun onBackOnPagerOwner() {
-        view?.activity?.onBackPressed()
+        view?.getActivity()?.onBackPressed()
     }
 
     override fun onClickRight(x: Float?, y: Float?) {
@@ -482,14 +482,14 @@ class MainFragmentPresenterImpl(
     }
 
     override fun onClickEye() {
-        view?.baseActivity?.let { activity ->
+        view?.getBaseActivity()?.let { activity ->
             DialogBox.showHideProfileDialogBottom(
                 activity,
                 reportCallback = {
                     onReport()
                 },
                 proceedCallback = {
-                    if (!isOnline) {
+                    if (!isOnline()) {
                         view?.showConnectionErrorDialog()
                     } else {
                         // The id is read before goToNextProfile advances the session. The hide
@@ -535,7 +535,7 @@ class MainFragmentPresenterImpl(
     private var contentStr = ""
 
     override fun onTopSpot(content: String?) {
-        if (isOnline) {
+        if (isOnline()) {
             // An empty message is rejected before any billing step starts.
             if (content.isNullOrEmpty()) {
                 view?.showError("Error 300")
@@ -545,7 +545,7 @@ class MainFragmentPresenterImpl(
             view?.let {
                 billingRepository.startTopSpotPart1(it, true) { augmentedSkuDetails ->
                     topSpotSku = augmentedSkuDetails
-                    view?.activity?.let { activity ->
+                    view?.getActivity()?.let { activity ->
                         view?.startActivityForResult(
                             TopSpotActivity.newIntent(activity),
                             topSpotActivityRequest
@@ -582,7 +582,7 @@ class MainFragmentPresenterImpl(
         val userId = currentProfile?.id
 
         if (userId != null) {
-            if (isOnline) {
+            if (isOnline()) {
                 // The UI advances before the server answers, using nextProfileSafe here rather
                 // than nextProfile.
                 goToNextProfile(isNextSafe = true)
@@ -599,7 +599,7 @@ class MainFragmentPresenterImpl(
 
                         if (!content.isNullOrEmpty()) {
                             val logParams = Bundle()
-                            val myId = session.getUser()?.id
+                            val myId = session.user?.id
                             logParams.putString("liked_by", "${myId}")
                             logParams.putString("liked", "${session.getCurrentProfile()?.id}")
                             logParams.putString("message", "true")
@@ -611,7 +611,7 @@ class MainFragmentPresenterImpl(
 
                         if (content.isNullOrEmpty()) {
                             val logParams = Bundle()
-                            val myId = session.getUser()?.id
+                            val myId = session.user?.id
                             logParams.putString("liked_by", "${myId}")
                             logParams.putString("liked", "${session.getCurrentProfile()?.id}")
                             logParams.putString("message", false.toString())
@@ -632,7 +632,7 @@ class MainFragmentPresenterImpl(
                             view?.removeFromBackStack(AdsPageFragment.tag())
                             goToNextProfile()
 
-                            view?.activity?.let { context ->
+                            view?.getActivity()?.let { context ->
                                 DialogBox.showErrorDialog(
                                     context,
                                     getString(R.string.str_get_a_pro),
@@ -716,7 +716,7 @@ class MainFragmentPresenterImpl(
         val userId = currentProfile?.id
 
         if (userId != null) {
-            if (isOnline) {
+            if (isOnline()) {
                 // The UI advances before the dislike request. A failure shows an error but does
                 // not restore the profile.
                 goToNextProfile()
@@ -727,7 +727,7 @@ class MainFragmentPresenterImpl(
                         context.getApp().trackMixpanel("Dislike", null)
                         val logParams = Bundle()
                         logParams.putString("skipped", "${userId}")
-                        logParams.putString("skipped_by", "${session.getUser()?.id}")
+                        logParams.putString("skipped_by", "${session.user?.id}")
                         logEvent(context, "skip_user", logParams)
                     },
                     {
@@ -756,7 +756,7 @@ class MainFragmentPresenterImpl(
                     ProfileInfoFragment.newInstance(it, showBottomMenu = false, swipeGestures = true),
                     ProfileInfoFragment.tag()
                 )
-                view?.baseActivity?.hideStatusBar()
+                view?.getBaseActivity()?.hideStatusBar()
             }
         }
     }
@@ -779,7 +779,7 @@ class MainFragmentPresenterImpl(
         val image = session.getCurrentProfile()?.primaryMedia?.thumb1080wUrl
         val topSpotMessage = it.data?.user?.topSpotMessage
 
-        view?.activity?.let { activity ->
+        view?.getActivity()?.let { activity ->
             DialogBox.showMatchDialogShort(
                 context = activity,
                 avatarUrl = image ?: "",
@@ -815,9 +815,9 @@ class MainFragmentPresenterImpl(
     private fun showFullMatchDialog(it: LikeResponse, matchId: String) {
         val name = session.getCurrentProfile()?.name
         val image = session.getCurrentProfile()?.primaryMedia?.thumb1080wUrl
-        val myName = session.getUser()?.name
+        val myName = session.user?.name
 
-        view?.activity?.let { activity ->
+        view?.getActivity()?.let { activity ->
             DialogBox.showMatchDialog(
                 activity,
                 image ?: "",
@@ -846,7 +846,7 @@ class MainFragmentPresenterImpl(
         matchId: String,
         onSuccess: () -> Unit
     ) {
-        if (isOnline) {
+        if (isOnline()) {
             view?.showProgress(getString(R.string.str_loading), true)
             val request = MatchMessageRequest().apply {
                 kind = "TEXT"
@@ -888,7 +888,7 @@ class MainFragmentPresenterImpl(
      * Billing starts only after requestGPS reports the permission granted. A denial is ignored.
      */
     override fun startProFlow() {
-        view?.activity?.let { context ->
+        view?.getActivity()?.let { context ->
             requestGPS(
                 context = context,
                 onGrantedCallback = {
@@ -963,7 +963,7 @@ class MainFragmentPresenterImpl(
                 event = e,
                 view = it,
                 onSuccess = {
-                    view?.activity?.let { activity ->
+                    view?.getActivity()?.let { activity ->
                         if (e.sku == "com.portlanddating.app.subscription.subscription2") {
                             tryToRefresh()
                         } else if (e.sku == "com.portlanddating.app.consumable.top_spot") {
@@ -991,7 +991,7 @@ class MainFragmentPresenterImpl(
 
     private fun onReport() {
         val userId = session.getCurrentProfile()?.id
-        val context = view?.activity
+        val context = view?.getActivity()
         // Reporting needs both a current profile id and an activity. Otherwise nothing is shown.
         if (userId != null && context != null) {
             onReportAbility.onReportDialog(
@@ -1015,7 +1015,7 @@ class MainFragmentPresenterImpl(
                     )
                 },
                 reportDoneCallback = {
-                    view?.baseActivity?.hideStatusBar()
+                    view?.getBaseActivity()?.hideStatusBar()
                 },
                 connectionErrorCallback = {
                     view?.showConnectionErrorDialog()
@@ -1068,7 +1068,7 @@ class MainFragmentPresenterImpl(
                 fillProfilePages()
             }
         }
-        view?.baseActivity?.hideStatusBar()
+        view?.getBaseActivity()?.hideStatusBar()
     }
 
     /**
@@ -1079,9 +1079,9 @@ class MainFragmentPresenterImpl(
         val isDailyLikesReached = session.getUserReachedQuota()?.dailyLikes == true
         Lgi.p("tryToRefresh #1")
         // While a fetch is in flight, neither the dialog nor a second fetch happens.
-        if (isDailyLikesReached && !isBusyDailyLikesCheck && !session.isPro()) {
+        if (isDailyLikesReached && !isBusyDailyLikesCheck && !session.isPro) {
             Lgi.p("tryToRefresh #2")
-            view?.activity?.let { context ->
+            view?.getActivity()?.let { context ->
                 DialogBox.showErrorDialog(
                     context,
                     getString(R.string.str_get_a_pro),
@@ -1098,7 +1098,7 @@ class MainFragmentPresenterImpl(
         } else if (!isBusyDailyLikesCheck) {
             Lgi.p("tryToRefresh #3")
             // Offline returns before the busy flag is set, so a later call can still try.
-            if (!isOnline) {
+            if (!isOnline()) {
                 Lgi.p("tryToRefresh #4")
                 view?.showConnectionErrorDialog()
                 return

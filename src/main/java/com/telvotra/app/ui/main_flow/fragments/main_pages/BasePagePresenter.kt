@@ -37,7 +37,7 @@ abstract class BasePagePresenter<T : BaseContract.FragmentView> constructor(cont
     }
 
     override fun onClickTopSpot() {
-        val act = getView()?.activity ?: return
+        val act = getView()?.getActivity() ?: return
         val profile = currentProfile ?: return
 
         // A missing media url or name becomes an empty string, so the dialog still shows.
@@ -67,11 +67,11 @@ abstract class BasePagePresenter<T : BaseContract.FragmentView> constructor(cont
 
     override fun isNeedToShowTopSpot(): Boolean {
         // Top spot is offered only when the host is MainActivity.
-        return getView()?.activity is MainActivity
+        return getView()?.getActivity() is MainActivity
     }
 
     private fun showBottomDialog(content: String) {
-        val act = getView()?.activity ?: return
+        val act = getView()?.getActivity() ?: return
 
         val dialog = BottomSheetDialog(act)
         dialog.setContentView(R.layout.dialog_bottom_top_spot)
@@ -102,7 +102,7 @@ abstract class BasePagePresenter<T : BaseContract.FragmentView> constructor(cont
             // Dismissed first. If the activity is gone by now, the choice is dropped silently.
             dialog.dismiss()
             val mainFragment =
-                (getView()?.activity ?: return@setOnClickListener)
+                (getView()?.getActivity() ?: return@setOnClickListener)
                     .supportFragmentManager.findFragmentByTag(MainFragment.tag())
             Lgi.p("mainFragment = $mainFragment")
             if (mainFragment != null && mainFragment is MainFragment) {
@@ -113,7 +113,7 @@ abstract class BasePagePresenter<T : BaseContract.FragmentView> constructor(cont
         dialog.findViewById<SelectableDialogItem>(R.id.sdi_free_message)?.setOnClickListener {
             dialog.dismiss()
             val mainFragment =
-                (getView()?.activity ?: return@setOnClickListener)
+                (getView()?.getActivity() ?: return@setOnClickListener)
                     .supportFragmentManager.findFragmentByTag(MainFragment.tag())
             Lgi.p("mainFragment = $mainFragment")
             // The profile info page leaves the back stack before the right swipe is sent.
@@ -129,7 +129,7 @@ abstract class BasePagePresenter<T : BaseContract.FragmentView> constructor(cont
     fun removeInfoPageIfNeed() {
         // Only a BaseFragmentActivity host is handled, and only when ProfileInfoFragment is
         // present.
-        val act = getView()?.activity ?: return
+        val act = getView()?.getActivity() ?: return
         if (act is BaseFragmentActivity) {
             val fragm = act.getFragmentByTag(ProfileInfoFragment::class.java.simpleName)
             if (fragm != null) {

@@ -44,8 +44,8 @@ class MyMatchesPresenterImpl(
 
     override fun viewIsReady() {
         // go to chat direct
-        val cid = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_MATCH_ID")
-        val senderIdCID = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_SENDER_ID")
+        val cid = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_MATCH_ID")
+        val senderIdCID = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_SENDER_ID")
 
         // When offline, a chat requested through the arguments is not opened, and the count is
         // shown as 0.
@@ -242,7 +242,7 @@ class MyMatchesPresenterImpl(
         }
 
         if (!isOnline()) {
-            view?.activity?.let { act ->
+            view?.getActivity()?.let { act ->
                 Lgi.toastShort(act, context.getString(R.string.no_internet_connection))
             }
             return
@@ -308,7 +308,7 @@ class MyMatchesPresenterImpl(
 
             loginRepo.getUserById(token, user.id, onSuccess = {
                 view?.hideProgress()
-                view?.activity?.let { act ->
+                view?.getActivity()?.let { act ->
                     view?.fragment?.startActivityForResult(
                         UserModelDetailActivity.newIntentDisableLikeDislike(
                             act, user
@@ -320,7 +320,7 @@ class MyMatchesPresenterImpl(
                 view?.hideProgress()
 
                 if (error is HttpException && error.code() == 404) {
-                    view?.activity?.let { act ->
+                    view?.getActivity()?.let { act ->
                         DialogBox.showErrorDialog(
                             act,
                             context.getString(R.string.str_error),

@@ -63,11 +63,11 @@ class ProfileInfoPresenterImpl(private val context: Context,
      * starts.
      */
     override fun onClickQuestionOnFive() {
-        val user = session.getUser()
+        val user = session.user
         val isVerified = user?.isVerified ?: false
         if (isVerified) return
 
-        view?.activity?.also { a ->
+        view?.getActivity()?.also { a ->
             val requestGpsSuccessRun: () -> Unit = { view?.let {
                 // The presenter's view is cast to FragmentView here, so the verify flow needs a
                 // view that implements it.
@@ -87,7 +87,7 @@ class ProfileInfoPresenterImpl(private val context: Context,
     }
 
     override fun isNeedToShowTopSpot(): Boolean {
-        return view?.activity is MainActivity
+        return view?.getActivity() is MainActivity
     }
 
     /**
@@ -97,14 +97,14 @@ class ProfileInfoPresenterImpl(private val context: Context,
     override fun isNeedToShowUndo(): Boolean {
         return if (session.getProfileToUndo() == null) false
         else {
-            val isFromUserModelDetail = view?.activity is UserModelDetailActivity
+            val isFromUserModelDetail = view?.getActivity() is UserModelDetailActivity
             if (isFromUserModelDetail) false
             else true
         }
     }
 
     override fun onClickTopSpot() {
-        val a = view?.activity
+        val a = view?.getActivity()
         if (a is MainActivity) EventBus.getDefault().post(OnClickTopSpot())
     }
 
@@ -129,14 +129,14 @@ class ProfileInfoPresenterImpl(private val context: Context,
     private fun setProfileInfo() {
         // These argument keys must match the ones ProfileInfoFragment writes, or the profile is
         // null and Error 107 is shown.
-        val argProfile = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_PROFILE_ITEM")
+        val argProfile = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_PROFILE_ITEM")
         val profile = argProfile?.toUserModel()
 
-        val isFromMainPage      = view?.activity is MainActivity
-        val isFromUserModelDetail  = view?.activity is UserModelDetailActivity
+        val isFromMainPage      = view?.getActivity() is MainActivity
+        val isFromUserModelDetail  = view?.getActivity() is UserModelDetailActivity
 
-        val isAdmirers = view?.arguments?.getBoolean("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_IS_MY_ADMIRERS") ?: false
-        val isAllProfiles = view?.arguments?.getBoolean("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_IS_ALL_PROFILES") ?: false
+        val isAdmirers = view?.getArguments()?.getBoolean("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_IS_MY_ADMIRERS") ?: false
+        val isAllProfiles = view?.getArguments()?.getBoolean("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_IS_ALL_PROFILES") ?: false
 
         if (profile != null) {
             Lgi.p("Loading photo in profile info")
@@ -339,9 +339,9 @@ class ProfileInfoPresenterImpl(private val context: Context,
      * hidden in every case.
      */
     override fun onSwipeDown() {
-        val a = view?.activity
+        val a = view?.getActivity()
         if (a is BaseFragmentActivity) a.popBackStack()
-        view?.baseActivity?.hideStatusBar()
+        view?.getBaseActivity()?.hideStatusBar()
     }
 
     /**
@@ -349,8 +349,8 @@ class ProfileInfoPresenterImpl(private val context: Context,
      * through the view.
      */
     override fun onClickBack() {
-        (view?.activity as? BaseFragmentActivity)?.removeFromBackStack(ProfileInfoFragment.tag())
-        view?.baseActivity?.hideStatusBar()
+        (view?.getActivity() as? BaseFragmentActivity)?.removeFromBackStack(ProfileInfoFragment.tag())
+        view?.getBaseActivity()?.hideStatusBar()
     }
 
 

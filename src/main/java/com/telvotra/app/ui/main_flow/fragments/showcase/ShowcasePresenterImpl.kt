@@ -54,7 +54,7 @@ class ShowcasePresenterImpl(
     }
 
     override fun onClickBuyTrial() {
-        view?.activity?.let { activity ->
+        view?.getActivity()?.let { activity ->
             requestGPS(
                 activity,
                 { view?.let { billingRepository.startGetProFlow(it, true) } },
@@ -164,7 +164,7 @@ class ShowcasePresenterImpl(
     override fun onClickSkip() {
         // The showcase is disabled only when a user id argument is present. Navigation to
         // MainFragment happens either way.
-        view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.showcase.ShowcaseFragment.ARG_USER_ID")?.let {
+        view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.showcase.ShowcaseFragment.ARG_USER_ID")?.let {
             SDSharedPrefs.disableShowcase(context, it)
         }
         view?.mainView?.replaceFragment(MainFragment.newInstance(), MainFragment.tag())

@@ -67,7 +67,7 @@ class UserModelDetailPresenterImpl(
         // writes its arguments. It carries the profile_detail package path, while the "view
         // yourself" key below carries user_detail, so each key has to be kept in step with its
         // writer on its own.
-        currentProfileJson = getView()?.arguments?.getString(
+        currentProfileJson = getView()?.getArguments()?.getString(
             "com.telvotra.app.ui.main_flow.fragments.profile_detail.UserModelDetailFragment.ARG_PROFILE_ITEM"
         ) ?: ""
         // An empty argument leaves currentProfile null. Nothing is built in that case, and "Error
@@ -76,7 +76,7 @@ class UserModelDetailPresenterImpl(
             currentProfile = currentProfileJson.toUserModel()
         }
         Timber.d("viewIsReady ")
-        getView()?.arguments?.getBoolean(
+        getView()?.getArguments()?.getBoolean(
             "com.telvotra.app.ui.main_flow.fragments.user_detail.UserModelDetailFragment.ARG_IS_VIEW_YOURSELF"
         )?.let {
             if (it) getView()?.hideEye()
@@ -165,7 +165,7 @@ class UserModelDetailPresenterImpl(
     }
 
     override fun onClickBack() {
-        getView()?.activity?.finish()
+        getView()?.getActivity()?.finish()
     }
 
     /**
@@ -183,7 +183,7 @@ class UserModelDetailPresenterImpl(
      * (postHideMe) request.
      */
     override fun onClickEye() {
-        getView()?.baseActivity?.let {
+        getView()?.getBaseActivity()?.let {
             DialogBox.showHideProfileDialogBottom(
                 it,
                 onUnhide = {
@@ -217,7 +217,7 @@ class UserModelDetailPresenterImpl(
         // Bundle.getBoolean returns false for a missing key, so a swipe right is ignored both when
         // the flag is set to false and when it was never passed. It goes ahead only when the flag
         // is true or when the view or its arguments are null.
-        if (getView()?.arguments?.getBoolean(
+        if (getView()?.getArguments()?.getBoolean(
                 "com.telvotra.app.ui.main_flow.fragments.profile_detail.UserModelDetailFragment.ARG_LIKE_DISLIKE_ANIM_AVAILABLE"
             ) == false
         ) return
@@ -237,7 +237,7 @@ class UserModelDetailPresenterImpl(
                     // upgrade, requestGPS runs first, and the pro flow starts only after it
                     // succeeds.
                     if (it.info?.likeStatus == "FAIL") {
-                        getView()?.activity?.let { activity ->
+                        getView()?.getActivity()?.let { activity ->
                             DialogBox.showErrorDialog(
                                 activity,
                                 getString(R.string.str_get_a_pro),
@@ -248,7 +248,7 @@ class UserModelDetailPresenterImpl(
 
                                 },
                                 onUpgrade = {
-                                    getView()?.activity?.let { currentActivity ->
+                                    getView()?.getActivity()?.let { currentActivity ->
                                         requestGPS(
                                             currentActivity,
                                             onSuccess = {
@@ -283,7 +283,7 @@ class UserModelDetailPresenterImpl(
                         val b = Bundle()
                         b.putString("match_ID", matchId)
                         logEvent(context, "match_occurs_admirer", b)
-                        getView()?.activity?.let { activity ->
+                        getView()?.getActivity()?.let { activity ->
                             DialogBox.showMatchDialog(
                                 activity,
                                 meetImageUrl ?: "",
@@ -343,7 +343,7 @@ class UserModelDetailPresenterImpl(
                                                 // id and the raw profile JSON. 2002 means a dislike
                                                 // or report, and 2001 means a block. The result must
                                                 // be set before finish() so it is delivered.
-                                                getView()?.activity?.setResult(
+                                                getView()?.getActivity()?.setResult(
                                                     2003,
                                                     UserModelDetailActivity
                                                         .getResultForOpenChat(
@@ -352,7 +352,7 @@ class UserModelDetailPresenterImpl(
                                                         currentProfileJson
                                                     )
                                                 )
-                                                getView()?.activity?.finish()
+                                                getView()?.getActivity()?.finish()
                                             },
                                             onFail = {
                                                 getView()?.hideProgress()
@@ -367,7 +367,7 @@ class UserModelDetailPresenterImpl(
                         }
                     } else {
                         getView()?.hideProgress()
-                        getView()?.activity?.finish()
+                        getView()?.getActivity()?.finish()
                     }
                 }, onFail = {
                     getView()?.hideProgress()
@@ -392,11 +392,11 @@ class UserModelDetailPresenterImpl(
                 getView()?.showProgress(R.string.str_loading)
                 connectionsRepo.postDislike(profileId, {
                     getView()?.hideProgress()
-                    getView()?.activity?.setResult(
+                    getView()?.getActivity()?.setResult(
                         2002,
                         UserModelDetailActivity.getResultUserId(profileId)
                     )
-                    getView()?.activity?.finish()
+                    getView()?.getActivity()?.finish()
                 }, onFail = {
                     getView()?.hideProgress()
                     getView()?.showError("Error 127", it)
@@ -440,7 +440,7 @@ class UserModelDetailPresenterImpl(
      */
     private fun onReport() {
         val userId = currentProfile?.id
-        val activity = getView()?.activity
+        val activity = getView()?.getActivity()
         if (userId != null && activity != null) {
             onReportAbility.onReportDialog(
                 activity,
@@ -452,7 +452,7 @@ class UserModelDetailPresenterImpl(
                         it,
                         {
                             getView()?.hideProgress()
-                            getView()?.activity?.setResult(
+                            getView()?.getActivity()?.setResult(
                                 2002,
                                 UserModelDetailActivity.getResultUserId(userId)
                             )
@@ -465,7 +465,7 @@ class UserModelDetailPresenterImpl(
                     )
                 },
                 onDismiss = {
-                    getView()?.baseActivity?.hideStatusBar()
+                    getView()?.getBaseActivity()?.hideStatusBar()
                 },
                 onReportDisabled = {
                     getView()?.showConnectionErrorDialog()
@@ -489,7 +489,7 @@ class UserModelDetailPresenterImpl(
                 getView()?.showProgress(R.string.str_loading)
                 connectionsRepo.postHideMe(userId, {
                     getView()?.hideProgress()
-                    getView()?.activity?.setResult(
+                    getView()?.getActivity()?.setResult(
                         2001,
                         UserModelDetailActivity.getResultUserId(userId)
                     )

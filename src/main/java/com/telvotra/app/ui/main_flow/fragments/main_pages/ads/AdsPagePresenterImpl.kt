@@ -25,12 +25,12 @@ class AdsPagePresenterImpl(private val context: Context,
 				view?.showBottomPanel()
 			}
 		}
-		view?.baseActivity?.hideStatusBar()
+		view?.getBaseActivity()?.hideStatusBar()
 	}
 
 	override fun onViewResume() {
 		// Also repeated on every resume, not only when the view first becomes ready.
-		view?.baseActivity?.hideStatusBar()
+		view?.getBaseActivity()?.hideStatusBar()
 	}
 
 	override fun onClickAdsInfo() {
@@ -44,6 +44,6 @@ class AdsPagePresenterImpl(private val context: Context,
     }
 
 	override fun onSwipeLeft() {
-		view?.activity?.onBackPressed()
+		view?.getActivity()?.onBackPressed()
 	}
 }

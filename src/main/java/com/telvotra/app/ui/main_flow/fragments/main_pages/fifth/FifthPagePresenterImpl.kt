@@ -47,7 +47,7 @@ class FifthPagePresenterImpl(private val context: Context
 
 	private fun updateScreen() {
 		// A missing argument yields a null profile, which falls through to the error below.
-		val profile = view?.arguments
+		val profile = view?.getArguments()
 				?.getString("com.telvotra.app.ui.main_flow.fragments.main_pages.fifth.FifthPageFragment.ARG_PROFILE_ITEM")?.toUserModel()
 		setCurrentProfile(profile)
 		if (profile != null) {

@@ -196,7 +196,7 @@ class FirstPagePresenterImpl constructor(
         val profile = argProfileItem?.toUserModel()
         // The dialog appears only when neither the current user nor the shown profile is verified.
         // A missing profile counts as unverified.
-        if (session.getUser()?.isVerified != true
+        if (session.user?.isVerified != true
                 && profile?.isVerified != true) {
             showDialogVerifyUpdate()
         }

@@ -116,7 +116,7 @@ class FourthPagePresenterImpl(
     private fun updateScreen() {
         // The profile is parsed again from the fragment arguments on every call. It becomes null
         // if the argument is missing.
-        profile = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.main_pages.fourth.FourthPageFragment.ARG_PROFILE_ITEM")?.let {
+        profile = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.main_pages.fourth.FourthPageFragment.ARG_PROFILE_ITEM")?.let {
             toUserModel(
                 it
             )

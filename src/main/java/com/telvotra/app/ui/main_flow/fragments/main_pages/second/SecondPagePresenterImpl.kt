@@ -61,7 +61,7 @@ class SecondPagePresenterImpl(
     private fun updateSecondScreen() {
         // Parsed from the fragment argument on every call; a detached view or missing argument
         // gives null and the error branch.
-        val profile = view?.arguments?.getString("com.telvotra.app.ui.main_flow.fragments.main_pages.second.SecondPageFragment.ARG_PROFILE_ITEM")?.toUserModel()
+        val profile = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.main_pages.second.SecondPageFragment.ARG_PROFILE_ITEM")?.toUserModel()
         // Set even when null, so a failed parse also clears the previous profile.
         setCurrentProfile(profile)
         if (profile != null) {

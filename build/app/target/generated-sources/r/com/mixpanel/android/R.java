@@ -1,0 +1,227 @@
+package com.mixpanel.android;
+
+public final class R {
+    public static final class anim {
+        public static int com_mixpanel_android_fade_in = 0x7f040018;
+        public static int com_mixpanel_android_fade_out = 0x7f040019;
+    }
+    public static final class animator {
+        public static int com_mixpanel_android_slide_down = 0x7f050000;
+    }
+    public static final class attr {
+        public static int buttonSize = 0x7f010040;
+        public static int circleCrop = 0x7f01003f;
+        public static int colorScheme = 0x7f010041;
+        public static int font = 0x7f0101b8;
+        public static int fontProviderAuthority = 0x7f0101b1;
+        public static int fontProviderCerts = 0x7f0101b4;
+        public static int fontProviderFetchStrategy = 0x7f0101b5;
+        public static int fontProviderFetchTimeout = 0x7f0101b6;
+        public static int fontProviderPackage = 0x7f0101b2;
+        public static int fontProviderQuery = 0x7f0101b3;
+        public static int fontStyle = 0x7f0101b7;
+        public static int fontWeight = 0x7f0101b9;
+        public static int imageAspectRatio = 0x7f01003e;
+        public static int imageAspectRatioAdjust = 0x7f01003d;
+        public static int scopeUris = 0x7f010042;
+    }
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 0x7f100001;
+    }
+    public static final class color {
+        public static int common_google_signin_btn_text_dark = 0x7f0c00a9;
+        public static int common_google_signin_btn_text_dark_default = 0x7f0c000a;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f0c000b;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f0c000c;
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f0c000d;
+        public static int common_google_signin_btn_text_light = 0x7f0c00aa;
+        public static int common_google_signin_btn_text_light_default = 0x7f0c000e;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f0c000f;
+        public static int common_google_signin_btn_text_light_focused = 0x7f0c0010;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f0c0011;
+        public static int common_google_signin_btn_tint = 0x7f0c00ab;
+        public static int notification_action_color_filter = 0x7f0c0041;
+        public static int notification_icon_bg_color = 0x7f0c0044;
+        public static int primary_text_default_material_dark = 0x7f0c0072;
+        public static int ripple_material_light = 0x7f0c0077;
+        public static int secondary_text_default_material_dark = 0x7f0c0078;
+        public static int secondary_text_default_material_light = 0x7f0c0079;
+    }
+    public static final class dimen {
+        public static int compat_button_inset_horizontal_material = 0x7f0f00d5;
+        public static int compat_button_inset_vertical_material = 0x7f0f00d6;
+        public static int compat_button_padding_horizontal_material = 0x7f0f00d7;
+        public static int compat_button_padding_vertical_material = 0x7f0f00d8;
+        public static int compat_control_corner_material = 0x7f0f00d9;
+        public static int notification_action_icon_size = 0x7f0f00dc;
+        public static int notification_action_text_size = 0x7f0f00dd;
+        public static int notification_big_circle_margin = 0x7f0f00de;
+        public static int notification_content_margin_start = 0x7f0f00d2;
+        public static int notification_large_icon_height = 0x7f0f00df;
+        public static int notification_large_icon_width = 0x7f0f00e0;
+        public static int notification_main_column_padding_top = 0x7f0f00d3;
+        public static int notification_media_narrow_margin = 0x7f0f00d4;
+        public static int notification_right_icon_size = 0x7f0f00e1;
+        public static int notification_right_side_padding_top = 0x7f0f00d1;
+        public static int notification_small_icon_background_padding = 0x7f0f00e2;
+        public static int notification_small_icon_size_as_large = 0x7f0f00e3;
+        public static int notification_subtext_size = 0x7f0f00e4;
+        public static int notification_top_pad = 0x7f0f00e5;
+        public static int notification_top_pad_large_text = 0x7f0f00e6;
+    }
+    public static final class drawable {
+        public static int com_mixpanel_android_close_new = 0x7f080065;
+        public static int com_mixpanel_android_logo = 0x7f080066;
+        public static int com_mixpanel_android_mini_inapp_rounded = 0x7f080067;
+        public static int common_full_open_on_phone = 0x7f080068;
+        public static int common_google_signin_btn_icon_dark = 0x7f080069;
+        public static int common_google_signin_btn_icon_dark_focused = 0x7f08006a;
+        public static int common_google_signin_btn_icon_dark_normal = 0x7f08006b;
+        public static int common_google_signin_btn_icon_dark_normal_background = 0x7f08006c;
+        public static int common_google_signin_btn_icon_disabled = 0x7f08006d;
+        public static int common_google_signin_btn_icon_light = 0x7f08006e;
+        public static int common_google_signin_btn_icon_light_focused = 0x7f08006f;
+        public static int common_google_signin_btn_icon_light_normal = 0x7f080070;
+        public static int common_google_signin_btn_icon_light_normal_background = 0x7f080071;
+        public static int common_google_signin_btn_text_dark = 0x7f080072;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f080073;
+        public static int common_google_signin_btn_text_dark_normal = 0x7f080074;
+        public static int common_google_signin_btn_text_dark_normal_background = 0x7f080075;
+        public static int common_google_signin_btn_text_disabled = 0x7f080076;
+        public static int common_google_signin_btn_text_light = 0x7f080077;
+        public static int common_google_signin_btn_text_light_focused = 0x7f080078;
+        public static int common_google_signin_btn_text_light_normal = 0x7f080079;
+        public static int common_google_signin_btn_text_light_normal_background = 0x7f08007a;
+        public static int googleg_disabled_color_18 = 0x7f080081;
+        public static int googleg_standard_color_18 = 0x7f080082;
+        public static int notification_action_background = 0x7f0800e8;
+        public static int notification_bg = 0x7f0800e9;
+        public static int notification_bg_low = 0x7f0800ea;
+        public static int notification_bg_low_normal = 0x7f0800eb;
+        public static int notification_bg_low_pressed = 0x7f0800ec;
+        public static int notification_bg_normal = 0x7f0800ed;
+        public static int notification_bg_normal_pressed = 0x7f0800ee;
+        public static int notification_icon_background = 0x7f0800ef;
+        public static int notification_template_icon_bg = 0x7f0800f7;
+        public static int notification_template_icon_low_bg = 0x7f0800f8;
+        public static int notification_tile_bg = 0x7f0800f0;
+        public static int notify_panel_notification_icon_bg = 0x7f0800f1;
+    }
+    public static final class id {
+        public static int action_container = 0x7f0d031b;
+        public static int action_divider = 0x7f0d0326;
+        public static int action_image = 0x7f0d031c;
+        public static int action_text = 0x7f0d031d;
+        public static int actions = 0x7f0d0327;
+        public static int adjust_height = 0x7f0d0085;
+        public static int adjust_width = 0x7f0d0086;
+        public static int async = 0x7f0d00c3;
+        public static int auto = 0x7f0d0076;
+        public static int blocking = 0x7f0d00c4;
+        public static int chronometer = 0x7f0d0325;
+        public static int com_mixpanel_android_button_exit_wrapper = 0x7f0d0163;
+        public static int com_mixpanel_android_image_close = 0x7f0d0164;
+        public static int com_mixpanel_android_notification_bottom_wrapper = 0x7f0d0165;
+        public static int com_mixpanel_android_notification_button = 0x7f0d0168;
+        public static int com_mixpanel_android_notification_gradient = 0x7f0d0162;
+        public static int com_mixpanel_android_notification_image = 0x7f0d016a;
+        public static int com_mixpanel_android_notification_second_button = 0x7f0d0169;
+        public static int com_mixpanel_android_notification_subtext = 0x7f0d0167;
+        public static int com_mixpanel_android_notification_title = 0x7f0d0166;
+        public static int dark = 0x7f0d008a;
+        public static int forever = 0x7f0d00c5;
+        public static int icon = 0x7f0d00e4;
+        public static int icon_group = 0x7f0d0328;
+        public static int icon_only = 0x7f0d0087;
+        public static int info = 0x7f0d0321;
+        public static int italic = 0x7f0d00c6;
+        public static int light = 0x7f0d008b;
+        public static int line1 = 0x7f0d004d;
+        public static int line3 = 0x7f0d004e;
+        public static int none = 0x7f0d0075;
+        public static int normal = 0x7f0d008d;
+        public static int notification_background = 0x7f0d0323;
+        public static int notification_main_column = 0x7f0d031f;
+        public static int notification_main_column_container = 0x7f0d031e;
+        public static int right_icon = 0x7f0d0322;
+        public static int right_side = 0x7f0d0320;
+        public static int standard = 0x7f0d0088;
+        public static int text = 0x7f0d0057;
+        public static int text2 = 0x7f0d0058;
+        public static int time = 0x7f0d0324;
+        public static int title = 0x7f0d0059;
+        public static int wide = 0x7f0d0089;
+    }
+    public static final class integer {
+        public static int cancel_button_image_alpha = 0x7f0e0014;
+        public static int google_play_services_version = 0x7f0e0000;
+        public static int status_bar_notification_info_maxnum = 0x7f0e0011;
+    }
+    public static final class layout {
+        public static int com_mixpanel_android_activity_notification_full = 0x7f03002a;
+        public static int com_mixpanel_android_activity_notification_mini = 0x7f03002b;
+        public static int notification_action = 0x7f03009c;
+        public static int notification_action_tombstone = 0x7f03009d;
+        public static int notification_template_custom_big = 0x7f03009e;
+        public static int notification_template_icon_group = 0x7f03009f;
+        public static int notification_template_part_chronometer = 0x7f0300a0;
+        public static int notification_template_part_time = 0x7f0300a1;
+    }
+    public static final class string {
+        public static int com_mixpanel_android_close = 0x7f0a0000;
+        public static int com_mixpanel_android_done = 0x7f0a0001;
+        public static int com_mixpanel_android_notification_image = 0x7f0a0002;
+        public static int common_google_play_services_enable_button = 0x7f0a0013;
+        public static int common_google_play_services_enable_text = 0x7f0a0014;
+        public static int common_google_play_services_enable_title = 0x7f0a0015;
+        public static int common_google_play_services_install_button = 0x7f0a0016;
+        public static int common_google_play_services_install_text = 0x7f0a0017;
+        public static int common_google_play_services_install_title = 0x7f0a0018;
+        public static int common_google_play_services_notification_channel_name = 0x7f0a0019;
+        public static int common_google_play_services_notification_ticker = 0x7f0a001a;
+        public static int common_google_play_services_unknown_issue = 0x7f0a0024;
+        public static int common_google_play_services_unsupported_text = 0x7f0a001b;
+        public static int common_google_play_services_update_button = 0x7f0a001c;
+        public static int common_google_play_services_update_text = 0x7f0a001d;
+        public static int common_google_play_services_update_title = 0x7f0a001e;
+        public static int common_google_play_services_updating_text = 0x7f0a001f;
+        public static int common_google_play_services_wear_update_text = 0x7f0a0020;
+        public static int common_open_on_phone = 0x7f0a0021;
+        public static int common_signin_button_text = 0x7f0a0022;
+        public static int common_signin_button_text_long = 0x7f0a0023;
+        public static int fcm_fallback_notification_channel_label = 0x7f0a0025;
+        public static int status_bar_notification_info_overflow = 0x7f0a005a;
+    }
+    public static final class style {
+        public static int TextAppearance_Compat_Notification = 0x7f0b0149;
+        public static int TextAppearance_Compat_Notification_Info = 0x7f0b014a;
+        public static int TextAppearance_Compat_Notification_Line2 = 0x7f0b014f;
+        public static int TextAppearance_Compat_Notification_Time = 0x7f0b014b;
+        public static int TextAppearance_Compat_Notification_Title = 0x7f0b014c;
+        public static int Widget_Compat_NotificationActionContainer = 0x7f0b014d;
+        public static int Widget_Compat_NotificationActionText = 0x7f0b014e;
+        public static int com_mixpanel_android_TakeoverInAppActivityAnimation = 0x7f0b0001;
+        public static int com_mixpanel_android_TakeoverInAppActivityTheme = 0x7f0b0000;
+    }
+    public static final class styleable {
+        public static int[] FontFamily = { 0x7f0101b1, 0x7f0101b2, 0x7f0101b3, 0x7f0101b4, 0x7f0101b5, 0x7f0101b6 };
+        public static int[] FontFamilyFont = { 0x01010532, 0x01010533, 0x0101053f, 0x0101056f, 0x01010570, 0x7f0101b7, 0x7f0101b8, 0x7f0101b9, 0x7f0101ba, 0x7f0101bb };
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static int[] LoadingImageView = { 0x7f01003d, 0x7f01003e, 0x7f01003f };
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int[] SignInButton = { 0x7f010040, 0x7f010041, 0x7f010042 };
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+    }
+}

@@ -1,0 +1,21 @@
+package com.telvotra.app.domain.billing;
+
+import java.lang.System;
+
+@kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0003\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0002\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0011\u0010\u0007\u001a\u00020\u00032\u0006\u0010\b\u001a\u00020\u0002H\u0096\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006\t"}, d2 = {"Lcom/telvotra/app/domain/billing/FetchTopSpotSkuError;", "Lkotlin/Function1;", "", "", "view", "Lcom/telvotra/app/base/mvp/BaseContract$FragmentView;", "(Lcom/telvotra/app/base/mvp/BaseContract$FragmentView;)V", "invoke", "err", "app_portlandDatingRelease"})
+final class FetchTopSpotSkuError implements kotlin.jvm.functions.Function1<java.lang.Throwable, kotlin.Unit> {
+    private final com.telvotra.app.base.mvp.BaseContract.FragmentView view = null;
+    
+    public FetchTopSpotSkuError(@org.jetbrains.annotations.NotNull
+    com.telvotra.app.base.mvp.BaseContract.FragmentView view) {
+        super();
+    }
+    
+    /**
+     * Hides progress before showing the error so the spinner doesn't stay up.
+     */
+    @java.lang.Override
+    public void invoke(@org.jetbrains.annotations.NotNull
+    java.lang.Throwable err) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.telvotra.app.domain.media;
+
+import java.lang.System;
+
+@kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0006\n\u0000\n\u0002\u0010\u0003\n\u0000\bf\u0018\u00002\u00020\u0001Jd\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\b2\u0012\u0010\n\u001a\u000e\u0012\u0004\u0012\u00020\u0005\u0012\u0004\u0012\u00020\u00030\u000b2\u0012\u0010\f\u001a\u000e\u0012\u0004\u0012\u00020\r\u0012\u0004\u0012\u00020\u00030\u000b2\u0012\u0010\u000e\u001a\u000e\u0012\u0004\u0012\u00020\u000f\u0012\u0004\u0012\u00020\u00030\u000bH&\u00a8\u0006\u0010"}, d2 = {"Lcom/telvotra/app/domain/media/MediaInteractor;", "", "trimVideo", "", "srcFile", "", "dstFile", "startTrimMs", "", "entTrimMs", "onSuccess", "Lkotlin/Function1;", "onProgress", "", "onFail", "", "app_portlandDatingRelease"})
+public abstract interface MediaInteractor {
+    
+    /**
+     * Writes the part of srcFile between the two millisecond offsets to dstFile.
+     */
+    public abstract void trimVideo(@org.jetbrains.annotations.NotNull
+    java.lang.String srcFile, @org.jetbrains.annotations.NotNull
+    java.lang.String dstFile, long startTrimMs, long entTrimMs, @org.jetbrains.annotations.NotNull
+    kotlin.jvm.functions.Function1<? super java.lang.String, kotlin.Unit> onSuccess, @org.jetbrains.annotations.NotNull
+    kotlin.jvm.functions.Function1<? super java.lang.Double, kotlin.Unit> onProgress, @org.jetbrains.annotations.NotNull
+    kotlin.jvm.functions.Function1<? super java.lang.Throwable, kotlin.Unit> onFail);
+}

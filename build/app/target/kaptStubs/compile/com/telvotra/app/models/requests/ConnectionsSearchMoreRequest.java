@@ -1,0 +1,40 @@
+package com.telvotra.app.models.requests;
+
+import java.lang.System;
+
+/**
+ * With Gson defaults, leaving k or except null drops that key from the body.
+ */
+@kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000 \n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002R&\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\"\u0010\n\u001a\u0004\u0018\u00010\u000b8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u0010\n\u0002\u0010\u0010\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0011"}, d2 = {"Lcom/telvotra/app/models/requests/ConnectionsSearchMoreRequest;", "", "()V", "except", "", "", "getExcept", "()Ljava/util/List;", "setExcept", "(Ljava/util/List;)V", "k", "", "getK", "()Ljava/lang/Integer;", "setK", "(Ljava/lang/Integer;)V", "Ljava/lang/Integer;", "app_portlandDatingRelease"})
+public final class ConnectionsSearchMoreRequest {
+    @org.jetbrains.annotations.Nullable
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "k")
+    private java.lang.Integer k;
+    @org.jetbrains.annotations.Nullable
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName(value = "except")
+    private java.util.List<java.lang.String> except;
+    
+    public ConnectionsSearchMoreRequest() {
+        super();
+    }
+    
+    @org.jetbrains.annotations.Nullable
+    public final java.lang.Integer getK() {
+        return null;
+    }
+    
+    public final void setK(@org.jetbrains.annotations.Nullable
+    java.lang.Integer p0) {
+    }
+    
+    @org.jetbrains.annotations.Nullable
+    public final java.util.List<java.lang.String> getExcept() {
+        return null;
+    }
+    
+    public final void setExcept(@org.jetbrains.annotations.Nullable
+    java.util.List<java.lang.String> p0) {
+    }
+}

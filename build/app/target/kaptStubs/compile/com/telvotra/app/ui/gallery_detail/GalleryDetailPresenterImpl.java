@@ -1,0 +1,26 @@
+package com.telvotra.app.ui.gallery_detail;
+
+import java.lang.System;
+
+@kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003B\u0015\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\t\u001a\u00020\nH\u0016J\b\u0010\u000b\u001a\u00020\nH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006\f"}, d2 = {"Lcom/telvotra/app/ui/gallery_detail/GalleryDetailPresenterImpl;", "Lcom/telvotra/app/base/mvp/BaseMvpPresenter;", "Lcom/telvotra/app/ui/gallery_detail/GalleryDetailContract$GalleryDetailView;", "Lcom/telvotra/app/ui/gallery_detail/GalleryDetailContract$GalleryDetailPresenter;", "context", "Landroid/content/Context;", "session", "Lcom/telvotra/app/domain/session/SDSession;", "(Landroid/content/Context;Lcom/telvotra/app/domain/session/SDSession;)V", "onClickBack", "", "viewIsReady", "app_portlandDatingRelease"})
+public final class GalleryDetailPresenterImpl extends com.telvotra.app.base.mvp.BaseMvpPresenter<com.telvotra.app.ui.gallery_detail.GalleryDetailContract.GalleryDetailView> implements com.telvotra.app.ui.gallery_detail.GalleryDetailContract.GalleryDetailPresenter {
+    private final android.content.Context context = null;
+    private final com.telvotra.app.domain.session.SDSession session = null;
+    
+    public GalleryDetailPresenterImpl(@org.jetbrains.annotations.NotNull
+    android.content.Context context, @org.jetbrains.annotations.NotNull
+    com.telvotra.app.domain.session.SDSession session) {
+        super(null);
+    }
+    
+    /**
+     * Pictures load only from a non-empty ARG_CONTENT string. initPage always runs afterwards.
+     */
+    @java.lang.Override
+    public void viewIsReady() {
+    }
+    
+    @java.lang.Override
+    public void onClickBack() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.telvotra.app.ui.main_flow.fragments.edit_profile;
+
+import java.lang.System;
+
+/**
+ * Stateless no-op callback; one shared instance serves every caller.
+ */
+@kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0003\b\u00c0\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0003J\t\u0010\u0004\u001a\u00020\u0002H\u0096\u0002\u00a8\u0006\u0005"}, d2 = {"Lcom/telvotra/app/ui/main_flow/fragments/edit_profile/HandleAvailableThirdHideEnd;", "Lkotlin/Function0;", "", "()V", "invoke", "app_portlandDatingRelease"})
+public final class HandleAvailableThirdHideEnd implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    @org.jetbrains.annotations.NotNull
+    public static final com.telvotra.app.ui.main_flow.fragments.edit_profile.HandleAvailableThirdHideEnd INSTANCE = null;
+    
+    private HandleAvailableThirdHideEnd() {
+        super();
+    }
+    
+    @java.lang.Override
+    public void invoke() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.telvotra.app.ui.main_flow.fragments.main_fragment;
+
+import java.lang.System;
+
+@kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0003\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0000\u0018\u00002\u0010\u0012\u0006\u0012\u0004\u0018\u00010\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0013\u0010\u0007\u001a\u00020\u00032\b\u0010\b\u001a\u0004\u0018\u00010\u0002H\u0096\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006\t"}, d2 = {"Lcom/telvotra/app/ui/main_flow/fragments/main_fragment/DeleteMatchError;", "Lkotlin/Function1;", "", "", "presenter", "Lcom/telvotra/app/ui/main_flow/fragments/main_fragment/MainFragmentPresenterImpl;", "(Lcom/telvotra/app/ui/main_flow/fragments/main_fragment/MainFragmentPresenterImpl;)V", "invoke", "it", "app_portlandDatingRelease"})
+public final class DeleteMatchError implements kotlin.jvm.functions.Function1<java.lang.Throwable, kotlin.Unit> {
+    private final com.telvotra.app.ui.main_flow.fragments.main_fragment.MainFragmentPresenterImpl presenter = null;
+    
+    public DeleteMatchError(@org.jetbrains.annotations.NotNull
+    com.telvotra.app.ui.main_flow.fragments.main_fragment.MainFragmentPresenterImpl presenter) {
+        super();
+    }
+    
+    @java.lang.Override
+    public void invoke(@org.jetbrains.annotations.Nullable
+    java.lang.Throwable it) {
+    }
+}

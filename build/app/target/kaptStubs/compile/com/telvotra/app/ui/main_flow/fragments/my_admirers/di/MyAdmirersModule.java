@@ -1,0 +1,41 @@
+package com.telvotra.app.ui.main_flow.fragments.my_admirers.di;
+
+import java.lang.System;
+
+@kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000:\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J-\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0001\u00a2\u0006\u0002\b\rJ(\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\u0010\u001a\u00020\u00042\u0006\u0010\u0011\u001a\u00020\u0012H\u0007\u00a8\u0006\u0013"}, d2 = {"Lcom/telvotra/app/ui/main_flow/fragments/my_admirers/di/MyAdmirersModule;", "Lcom/telvotra/app/base/di/ViewModule;", "()V", "provideConnectionsRepo", "Lcom/telvotra/app/domain/connections/ConnectionsRepo;", "context", "Landroid/content/Context;", "serverAPI", "Lcom/telvotra/app/network/ServerAPI;", "suspendServerAPI", "Lcom/telvotra/app/network/SuspendServerAPI;", "session", "Lcom/telvotra/app/domain/session/SDSession;", "provideConnectionsRepo$app_portlandDatingRelease", "providePresenter", "Lcom/telvotra/app/ui/main_flow/fragments/my_admirers/MyAdmirersContract$MyAdmirersPresenter;", "connectionsRepo", "appDatabase", "Lcom/telvotra/app/base/database/AppDatabaseImpl;", "app_portlandDatingRelease"})
+@dagger.Module
+public final class MyAdmirersModule implements com.telvotra.app.base.di.ViewModule {
+    
+    public MyAdmirersModule() {
+        super();
+    }
+    
+    /**
+     * Scoped, so one component hands out a single presenter for its whole lifetime.
+     */
+    @org.jetbrains.annotations.NotNull
+    @MyAdmirersScope
+    @dagger.Provides
+    public final com.telvotra.app.ui.main_flow.fragments.my_admirers.MyAdmirersContract.MyAdmirersPresenter providePresenter(@org.jetbrains.annotations.NotNull
+    android.content.Context context, @org.jetbrains.annotations.NotNull
+    com.telvotra.app.domain.session.SDSession session, @org.jetbrains.annotations.NotNull
+    com.telvotra.app.domain.connections.ConnectionsRepo connectionsRepo, @org.jetbrains.annotations.NotNull
+    com.telvotra.app.base.database.AppDatabaseImpl appDatabase) {
+        return null;
+    }
+    
+    /**
+     * Also scoped, so the presenter and any other injection in this component share one
+     * ConnectionsRepoImpl, built from the parent's API and session bindings.
+     */
+    @org.jetbrains.annotations.NotNull
+    @MyAdmirersScope
+    @dagger.Provides
+    public final com.telvotra.app.domain.connections.ConnectionsRepo provideConnectionsRepo$app_portlandDatingRelease(@org.jetbrains.annotations.NotNull
+    android.content.Context context, @org.jetbrains.annotations.NotNull
+    com.telvotra.app.network.ServerAPI serverAPI, @org.jetbrains.annotations.NotNull
+    com.telvotra.app.network.SuspendServerAPI suspendServerAPI, @org.jetbrains.annotations.NotNull
+    com.telvotra.app.domain.session.SDSession session) {
+        return null;
+    }
+}

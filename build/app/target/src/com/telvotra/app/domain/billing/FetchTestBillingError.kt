@@ -1,0 +1,14 @@
+package com.telvotra.app.domain.billing
+
+import com.telvotra.app.base.mvp.BaseContract
+
+private class FetchTestBillingError(private val view: BaseContract.FragmentView)
+    : (Throwable) -> Unit {
+    /**
+     * Hides progress before showing the error so the spinner doesn't stay up.
+     */
+    override fun invoke(err: Throwable) {
+        view.hideProgress()
+        view.showError("Error 305", err)
+    }
+}

@@ -1,0 +1,15 @@
+package com.telvotra.app.domain.billing
+
+import com.telvotra.app.ui.common.events.BillingEvent
+import org.greenrobot.eventbus.EventBus
+
+internal object ProDialogRetryAction : () -> Unit {
+
+    /**
+     * Posts BillingEvent 106, the same code VerifyFirstRetryAction posts.
+     */
+    override fun invoke() {
+        EventBus.getDefault().post(BillingEvent(106))
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.telvotra.app.ui.common.events
+
+/** passing when user wants to open his own profile **/
+class OnShowProfileOnMainFragment

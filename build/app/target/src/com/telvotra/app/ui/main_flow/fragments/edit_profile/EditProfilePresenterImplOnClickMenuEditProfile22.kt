@@ -1,0 +1,10 @@
+package com.telvotra.app.ui.main_flow.fragments.edit_profile
+
+/**
+ * Does nothing; it fills a slot where a callback is required.
+ */
+internal object EditProfilePresenterImplOnClickMenuEditProfile22 : () -> Unit {
+    override fun invoke() {
+
+    }
+}

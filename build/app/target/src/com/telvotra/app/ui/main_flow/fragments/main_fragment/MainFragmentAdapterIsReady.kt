@@ -1,0 +1,12 @@
+package com.telvotra.app.ui.main_flow.fragments.main_fragment
+
+import com.telvotra.app.ui.common.events.OnShowBottomPanel
+import org.greenrobot.eventbus.EventBus
+
+internal object MainFragmentAdapterIsReady : Function0<Unit> {
+  override fun invoke() {
+  // Posts the same event as PageSelectedPanel1, with only the first of six flags true.
+  EventBus.getDefault().post({ v0: Boolean, v1: Boolean, v2: Boolean, v3: Boolean, v4: Boolean, v5: Boolean ->
+  OnShowBottomPanel(v0, v1, v2, v3, v4, v5) }(true, false, false, false, false, false))
+  }
+}

@@ -1,0 +1,30 @@
+package com.telvotra.app.models.dataBase
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.telvotra.app.models.MessageItem
+import io.reactivex.Single
+
+/**
+ * The cached chat messages. Each read, made when subscribed to, gives the newest `limit` messages it
+ * selects, oldest first.
+ */
+@Dao
+abstract class MessagesDao {
+    fun getMessagesByMatchId(matchId: String, limit: Int): Single<MutableList<MessageItem>> =
+        Single.fromCallable { getLatest(matchId, limit) }
+
+    fun getMessagesByMatchIdWithBefore(matchId: String, beforeMs: Long?, limit: Int): Single<MutableList<MessageItem>> =
+        Single.fromCallable { getLatestBefore(matchId, beforeMs, limit) }
+
+    @Query("SELECT * FROM (SELECT * FROM messages WHERE matchId = :matchId ORDER BY createdAtMs DESC LIMIT :limit) ORDER BY createdAtMs")
+    abstract fun getLatest(matchId: String, limit: Int): MutableList<MessageItem>
+
+    @Query("SELECT * FROM (SELECT * FROM messages WHERE matchId = :matchId AND createdAtMs < :beforeMs ORDER BY createdAtMs DESC LIMIT :limit) ORDER BY createdAtMs")
+    abstract fun getLatestBefore(matchId: String, beforeMs: Long?, limit: Int): MutableList<MessageItem>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun insertListMessages(messages: List<MessageItem>)
+}

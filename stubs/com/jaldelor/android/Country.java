@@ -1,0 +1,292 @@
+// Stand-in for the country list library (com.jaldelor.android.Country, not served): one constant
+// per flag drawable in com.jaldelor.android.countries.R, named by its ISO 3166 region code (the
+// ic_flag_ks flag is Kosovo, XK) and listed in order of English name (a name that starts with an
+// accented letter after the plain ones, so letter headers stay grouped). latinName comes from
+// java.util.Locale; code (the dial code) from the served libphonenumber, which reads its metadata
+// from the app's assets: call Country.init(context) once at start (App.onCreate) before any code
+// is read.
+package com.jaldelor.android;
+
+import android.content.Context;
+
+import com.jaldelor.android.countries.R;
+
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
+
+import java.util.Locale;
+
+public enum Country {
+    AF(R.drawable.ic_flag_af),
+    AL(R.drawable.ic_flag_al),
+    DZ(R.drawable.ic_flag_dz),
+    AS(R.drawable.ic_flag_as),
+    AD(R.drawable.ic_flag_ad),
+    AO(R.drawable.ic_flag_ao),
+    AI(R.drawable.ic_flag_ai),
+    AG(R.drawable.ic_flag_ag),
+    AR(R.drawable.ic_flag_ar),
+    AM(R.drawable.ic_flag_am),
+    AW(R.drawable.ic_flag_aw),
+    AU(R.drawable.ic_flag_au),
+    AT(R.drawable.ic_flag_at),
+    AZ(R.drawable.ic_flag_az),
+    AX(R.drawable.ic_flag_ax),
+    BS(R.drawable.ic_flag_bs),
+    BH(R.drawable.ic_flag_bh),
+    BD(R.drawable.ic_flag_bd),
+    BB(R.drawable.ic_flag_bb),
+    BY(R.drawable.ic_flag_by),
+    BE(R.drawable.ic_flag_be),
+    BZ(R.drawable.ic_flag_bz),
+    BJ(R.drawable.ic_flag_bj),
+    BM(R.drawable.ic_flag_bm),
+    BT(R.drawable.ic_flag_bt),
+    BO(R.drawable.ic_flag_bo),
+    BA(R.drawable.ic_flag_ba),
+    BW(R.drawable.ic_flag_bw),
+    BR(R.drawable.ic_flag_br),
+    IO(R.drawable.ic_flag_io),
+    VG(R.drawable.ic_flag_vg),
+    BN(R.drawable.ic_flag_bn),
+    BG(R.drawable.ic_flag_bg),
+    BF(R.drawable.ic_flag_bf),
+    BI(R.drawable.ic_flag_bi),
+    KH(R.drawable.ic_flag_kh),
+    CM(R.drawable.ic_flag_cm),
+    CA(R.drawable.ic_flag_ca),
+    CV(R.drawable.ic_flag_cv),
+    KY(R.drawable.ic_flag_ky),
+    CF(R.drawable.ic_flag_cf),
+    TD(R.drawable.ic_flag_td),
+    CL(R.drawable.ic_flag_cl),
+    CN(R.drawable.ic_flag_cn),
+    CX(R.drawable.ic_flag_cx),
+    CC(R.drawable.ic_flag_cc),
+    CO(R.drawable.ic_flag_co),
+    KM(R.drawable.ic_flag_km),
+    CG(R.drawable.ic_flag_cg),
+    CD(R.drawable.ic_flag_cd),
+    CK(R.drawable.ic_flag_ck),
+    CR(R.drawable.ic_flag_cr),
+    CI(R.drawable.ic_flag_ci),
+    HR(R.drawable.ic_flag_hr),
+    CU(R.drawable.ic_flag_cu),
+    CW(R.drawable.ic_flag_cw),
+    CY(R.drawable.ic_flag_cy),
+    CZ(R.drawable.ic_flag_cz),
+    DK(R.drawable.ic_flag_dk),
+    DJ(R.drawable.ic_flag_dj),
+    DM(R.drawable.ic_flag_dm),
+    DO(R.drawable.ic_flag_do),
+    EC(R.drawable.ic_flag_ec),
+    EG(R.drawable.ic_flag_eg),
+    SV(R.drawable.ic_flag_sv),
+    GQ(R.drawable.ic_flag_gq),
+    ER(R.drawable.ic_flag_er),
+    EE(R.drawable.ic_flag_ee),
+    SZ(R.drawable.ic_flag_sz),
+    ET(R.drawable.ic_flag_et),
+    FK(R.drawable.ic_flag_fk),
+    FO(R.drawable.ic_flag_fo),
+    FJ(R.drawable.ic_flag_fj),
+    FI(R.drawable.ic_flag_fi),
+    FR(R.drawable.ic_flag_fr),
+    GF(R.drawable.ic_flag_gf),
+    PF(R.drawable.ic_flag_pf),
+    GA(R.drawable.ic_flag_ga),
+    GM(R.drawable.ic_flag_gm),
+    GE(R.drawable.ic_flag_ge),
+    DE(R.drawable.ic_flag_de),
+    GH(R.drawable.ic_flag_gh),
+    GI(R.drawable.ic_flag_gi),
+    GR(R.drawable.ic_flag_gr),
+    GL(R.drawable.ic_flag_gl),
+    GD(R.drawable.ic_flag_gd),
+    GU(R.drawable.ic_flag_gu),
+    GT(R.drawable.ic_flag_gt),
+    GG(R.drawable.ic_flag_gg),
+    GN(R.drawable.ic_flag_gn),
+    GW(R.drawable.ic_flag_gw),
+    GY(R.drawable.ic_flag_gy),
+    HT(R.drawable.ic_flag_ht),
+    HN(R.drawable.ic_flag_hn),
+    HK(R.drawable.ic_flag_hk),
+    HU(R.drawable.ic_flag_hu),
+    IS(R.drawable.ic_flag_is),
+    IN(R.drawable.ic_flag_in),
+    ID(R.drawable.ic_flag_id),
+    IR(R.drawable.ic_flag_ir),
+    IQ(R.drawable.ic_flag_iq),
+    IE(R.drawable.ic_flag_ie),
+    IM(R.drawable.ic_flag_im),
+    IL(R.drawable.ic_flag_il),
+    IT(R.drawable.ic_flag_it),
+    JM(R.drawable.ic_flag_jm),
+    JP(R.drawable.ic_flag_jp),
+    JE(R.drawable.ic_flag_je),
+    JO(R.drawable.ic_flag_jo),
+    KZ(R.drawable.ic_flag_kz),
+    KE(R.drawable.ic_flag_ke),
+    KI(R.drawable.ic_flag_ki),
+    XK(R.drawable.ic_flag_ks),
+    KW(R.drawable.ic_flag_kw),
+    KG(R.drawable.ic_flag_kg),
+    LA(R.drawable.ic_flag_la),
+    LV(R.drawable.ic_flag_lv),
+    LB(R.drawable.ic_flag_lb),
+    LS(R.drawable.ic_flag_ls),
+    LR(R.drawable.ic_flag_lr),
+    LY(R.drawable.ic_flag_ly),
+    LI(R.drawable.ic_flag_li),
+    LT(R.drawable.ic_flag_lt),
+    LU(R.drawable.ic_flag_lu),
+    MO(R.drawable.ic_flag_mo),
+    MG(R.drawable.ic_flag_mg),
+    MW(R.drawable.ic_flag_mw),
+    MY(R.drawable.ic_flag_my),
+    MV(R.drawable.ic_flag_mv),
+    ML(R.drawable.ic_flag_ml),
+    MT(R.drawable.ic_flag_mt),
+    MH(R.drawable.ic_flag_mh),
+    MQ(R.drawable.ic_flag_mq),
+    MR(R.drawable.ic_flag_mr),
+    MU(R.drawable.ic_flag_mu),
+    YT(R.drawable.ic_flag_yt),
+    MX(R.drawable.ic_flag_mx),
+    FM(R.drawable.ic_flag_fm),
+    MD(R.drawable.ic_flag_md),
+    MC(R.drawable.ic_flag_mc),
+    MN(R.drawable.ic_flag_mn),
+    ME(R.drawable.ic_flag_me),
+    MS(R.drawable.ic_flag_ms),
+    MA(R.drawable.ic_flag_ma),
+    MZ(R.drawable.ic_flag_mz),
+    MM(R.drawable.ic_flag_mm),
+    NA(R.drawable.ic_flag_na),
+    NR(R.drawable.ic_flag_nr),
+    NP(R.drawable.ic_flag_np),
+    NL(R.drawable.ic_flag_nl),
+    NC(R.drawable.ic_flag_nc),
+    NZ(R.drawable.ic_flag_nz),
+    NI(R.drawable.ic_flag_ni),
+    NE(R.drawable.ic_flag_ne),
+    NG(R.drawable.ic_flag_ng),
+    NU(R.drawable.ic_flag_nu),
+    NF(R.drawable.ic_flag_nf),
+    MP(R.drawable.ic_flag_mp),
+    KP(R.drawable.ic_flag_kp),
+    MK(R.drawable.ic_flag_mk),
+    NO(R.drawable.ic_flag_no),
+    OM(R.drawable.ic_flag_om),
+    PK(R.drawable.ic_flag_pk),
+    PW(R.drawable.ic_flag_pw),
+    PS(R.drawable.ic_flag_ps),
+    PA(R.drawable.ic_flag_pa),
+    PG(R.drawable.ic_flag_pg),
+    PY(R.drawable.ic_flag_py),
+    PE(R.drawable.ic_flag_pe),
+    PH(R.drawable.ic_flag_ph),
+    PL(R.drawable.ic_flag_pl),
+    PT(R.drawable.ic_flag_pt),
+    PR(R.drawable.ic_flag_pr),
+    QA(R.drawable.ic_flag_qa),
+    RE(R.drawable.ic_flag_re),
+    RO(R.drawable.ic_flag_ro),
+    RU(R.drawable.ic_flag_ru),
+    RW(R.drawable.ic_flag_rw),
+    WS(R.drawable.ic_flag_ws),
+    SM(R.drawable.ic_flag_sm),
+    ST(R.drawable.ic_flag_st),
+    SA(R.drawable.ic_flag_sa),
+    SN(R.drawable.ic_flag_sn),
+    RS(R.drawable.ic_flag_rs),
+    SC(R.drawable.ic_flag_sc),
+    SL(R.drawable.ic_flag_sl),
+    SG(R.drawable.ic_flag_sg),
+    SK(R.drawable.ic_flag_sk),
+    SI(R.drawable.ic_flag_si),
+    SB(R.drawable.ic_flag_sb),
+    SO(R.drawable.ic_flag_so),
+    ZA(R.drawable.ic_flag_za),
+    KR(R.drawable.ic_flag_kr),
+    SS(R.drawable.ic_flag_ss),
+    ES(R.drawable.ic_flag_es),
+    LK(R.drawable.ic_flag_lk),
+    SH(R.drawable.ic_flag_sh),
+    KN(R.drawable.ic_flag_kn),
+    LC(R.drawable.ic_flag_lc),
+    MF(R.drawable.ic_flag_mf),
+    VC(R.drawable.ic_flag_vc),
+    SD(R.drawable.ic_flag_sd),
+    SR(R.drawable.ic_flag_sr),
+    SE(R.drawable.ic_flag_se),
+    CH(R.drawable.ic_flag_ch),
+    SY(R.drawable.ic_flag_sy),
+    TW(R.drawable.ic_flag_tw),
+    TJ(R.drawable.ic_flag_tj),
+    TZ(R.drawable.ic_flag_tz),
+    TH(R.drawable.ic_flag_th),
+    TL(R.drawable.ic_flag_tl),
+    TG(R.drawable.ic_flag_tg),
+    TK(R.drawable.ic_flag_tk),
+    TO(R.drawable.ic_flag_to),
+    TT(R.drawable.ic_flag_tt),
+    TN(R.drawable.ic_flag_tn),
+    TR(R.drawable.ic_flag_tr),
+    TM(R.drawable.ic_flag_tm),
+    TC(R.drawable.ic_flag_tc),
+    TV(R.drawable.ic_flag_tv),
+    VI(R.drawable.ic_flag_vi),
+    UG(R.drawable.ic_flag_ug),
+    UA(R.drawable.ic_flag_ua),
+    AE(R.drawable.ic_flag_ae),
+    GB(R.drawable.ic_flag_gb),
+    US(R.drawable.ic_flag_us),
+    UY(R.drawable.ic_flag_uy),
+    UZ(R.drawable.ic_flag_uz),
+    VU(R.drawable.ic_flag_vu),
+    VA(R.drawable.ic_flag_va),
+    VE(R.drawable.ic_flag_ve),
+    VN(R.drawable.ic_flag_vn),
+    EH(R.drawable.ic_flag_eh),
+    YE(R.drawable.ic_flag_ye),
+    ZM(R.drawable.ic_flag_zm),
+    ZW(R.drawable.ic_flag_zw);
+
+    private static Context appContext;
+    private static PhoneNumberUtil phoneNumberUtil;
+
+    private final int flag;
+    private final String latinName;
+
+    Country(int flag) {
+        this.flag = flag;
+        this.latinName = new Locale("", name()).getDisplayCountry(Locale.ENGLISH);
+    }
+
+    public static void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /** The flag's drawable resource id. */
+    public int getFlag() {
+        return flag;
+    }
+
+    public String getLatinName() {
+        return latinName;
+    }
+
+    /** The dial code without "+", e.g. 1 for the US. */
+    public int getCode() {
+        return phoneNumbers().getCountryCodeForRegion(name());
+    }
+
+    private static synchronized PhoneNumberUtil phoneNumbers() {
+        if (phoneNumberUtil == null) {
+            if (appContext == null) throw new IllegalStateException("Country.init(context) was not called");
+            phoneNumberUtil = PhoneNumberUtil.createInstance(appContext);
+        }
+        return phoneNumberUtil;
+    }
+}
