@@ -60,33 +60,33 @@ public final class R {
         public static int notify_panel_notification_icon_bg = 0x7f0800f1;
     }
     public static final class id {
-        public static int action_container = 0x7f0d031b;
-        public static int action_divider = 0x7f0d0326;
-        public static int action_image = 0x7f0d031c;
-        public static int action_text = 0x7f0d031d;
-        public static int actions = 0x7f0d0327;
+        public static int action_container = 0x7f0d031c;
+        public static int action_divider = 0x7f0d0327;
+        public static int action_image = 0x7f0d031d;
+        public static int action_text = 0x7f0d031e;
+        public static int actions = 0x7f0d0328;
         public static int async = 0x7f0d00c3;
         public static int blocking = 0x7f0d00c4;
-        public static int chronometer = 0x7f0d0325;
+        public static int chronometer = 0x7f0d0326;
         public static int forever = 0x7f0d00c5;
         public static int icon = 0x7f0d00e4;
-        public static int icon_group = 0x7f0d0328;
-        public static int info = 0x7f0d0321;
+        public static int icon_group = 0x7f0d0329;
+        public static int info = 0x7f0d0322;
         public static int italic = 0x7f0d00c6;
         public static int line1 = 0x7f0d004d;
         public static int line3 = 0x7f0d004e;
         public static int normal = 0x7f0d008d;
-        public static int notification_background = 0x7f0d0323;
-        public static int notification_main_column = 0x7f0d031f;
-        public static int notification_main_column_container = 0x7f0d031e;
-        public static int right_icon = 0x7f0d0322;
-        public static int right_side = 0x7f0d0320;
+        public static int notification_background = 0x7f0d0324;
+        public static int notification_main_column = 0x7f0d0320;
+        public static int notification_main_column_container = 0x7f0d031f;
+        public static int right_icon = 0x7f0d0323;
+        public static int right_side = 0x7f0d0321;
         public static int tag_transition_group = 0x7f0d0054;
         public static int tag_unhandled_key_event_manager = 0x7f0d0055;
         public static int tag_unhandled_key_listeners = 0x7f0d0056;
         public static int text = 0x7f0d0057;
         public static int text2 = 0x7f0d0058;
-        public static int time = 0x7f0d0324;
+        public static int time = 0x7f0d0325;
         public static int title = 0x7f0d0059;
     }
     public static final class integer {

@@ -24,7 +24,7 @@ abstract class BaseFragmentActivity : BaseActivity(), BaseContract.FragmentActiv
 
             // A null start fragment returns early, so onFragmentSetup is also skipped on this
             // path.
-            val fragment = startFragment ?: return
+            val fragment = getStartFragment() ?: return
 
             // The simple-name tag lets getFragmentByTag find this fragment by class name.
             fragmentManager.beginTransaction()
@@ -35,7 +35,7 @@ abstract class BaseFragmentActivity : BaseActivity(), BaseContract.FragmentActiv
         onFragmentSetup()
     }
 
-    abstract val startFragment: Fragment?
+    abstract fun getStartFragment(): Fragment?
     open val containerId: Int
         get() = com.portlanddating.app.R.id.fragment_container
     override fun getLayoutId(): Int = R.layout.activity_fragment_base
@@ -58,14 +58,14 @@ abstract class BaseFragmentActivity : BaseActivity(), BaseContract.FragmentActiv
      * tagFragment names the back stack entry only. The fragment itself is tagged by its class
      * simple name.
      */
-    override fun addFragment(f: Fragment, tagFragment: String) {
+    override fun addFragment(f: Fragment, tagFragment: String?) {
         supportFragmentManager.beginTransaction()
                 .add(containerId, f, f.javaClass.simpleName.toString())
                 .addToBackStack(tagFragment)
                 .commit()
     }
 
-    override fun addFragmentWithAnim(f: Fragment, tagFragment: String) {
+    override fun addFragmentWithAnim(f: Fragment, tagFragment: String?) {
         supportFragmentManager.beginTransaction()
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 .add(containerId, f, f.javaClass.simpleName.toString())
@@ -114,7 +114,7 @@ abstract class BaseFragmentActivity : BaseActivity(), BaseContract.FragmentActiv
         }
     }
 
-    override fun replaceFragment(fragment: Fragment, tag: String) {
+    override fun replaceFragment(fragment: Fragment, tag: String?) {
         try {
             // commitAllowingStateLoss does not throw after state is saved, but this change can be
             // lost if the activity is restored.

@@ -265,6 +265,24 @@ inline fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
+/** The plain forms of the extensions above and below, for callers that pass the receiver first. */
+fun gone(view: View) = view.gone()
+
+fun visible(view: View) = view.visible()
+
+fun invisible(view: View) = view.invisible()
+
+fun setAlphaBackground(view: View, alpha: Int) = view.setAlphaBackground(alpha)
+
+fun somethingWentWrong(context: Context) = context.somethingWentWrong()
+
+fun unexpectedError(context: Context) = context.unexpectedError()
+
+fun parseServerTag(context: Context, stringResArray: Int, stringArray: Array<String>, keyWord: String) =
+    context.parseServerTag(stringResArray, stringArray, keyWord)
+
+fun showKeyboard(context: Context, view: View?) = context.showKeyboard(view)
+
 inline fun View.isGone(): Boolean {
     return visibility == View.GONE
 }

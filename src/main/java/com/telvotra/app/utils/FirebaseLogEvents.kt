@@ -15,3 +15,5 @@ fun logEvent(
 ) {
     FirebaseAnalytics.getInstance(context).logEvent(eventName, parameters)
 }
+
+fun Context.logEvent(eventName: String, parameters: Bundle? = null) = logEvent(this, eventName, parameters)

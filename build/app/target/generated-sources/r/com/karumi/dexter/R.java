@@ -978,17 +978,17 @@ public final class R {
         public static int action_bar_spinner = 0x7f0d005b;
         public static int action_bar_subtitle = 0x7f0d00dd;
         public static int action_bar_title = 0x7f0d00dc;
-        public static int action_container = 0x7f0d031b;
+        public static int action_container = 0x7f0d031c;
         public static int action_context_bar = 0x7f0d0100;
-        public static int action_divider = 0x7f0d0326;
-        public static int action_image = 0x7f0d031c;
+        public static int action_divider = 0x7f0d0327;
+        public static int action_image = 0x7f0d031d;
         public static int action_menu_divider = 0x7f0d005c;
         public static int action_menu_presenter = 0x7f0d005d;
         public static int action_mode_bar = 0x7f0d00fc;
         public static int action_mode_bar_stub = 0x7f0d00fb;
         public static int action_mode_close_button = 0x7f0d00de;
-        public static int action_text = 0x7f0d031d;
-        public static int actions = 0x7f0d0327;
+        public static int action_text = 0x7f0d031e;
+        public static int actions = 0x7f0d0328;
         public static int activity_chooser_view_content = 0x7f0d00df;
         public static int add = 0x7f0d00b7;
         public static int alertTitle = 0x7f0d00f1;
@@ -999,7 +999,7 @@ public final class R {
         public static int buttonPanel = 0x7f0d00e5;
         public static int center = 0x7f0d006a;
         public static int checkbox = 0x7f0d00f8;
-        public static int chronometer = 0x7f0d0325;
+        public static int chronometer = 0x7f0d0326;
         public static int container = 0x7f0d016f;
         public static int content = 0x7f0d00f4;
         public static int contentPanel = 0x7f0d00e8;
@@ -1025,9 +1025,9 @@ public final class R {
         public static int group_divider = 0x7f0d00f3;
         public static int home = 0x7f0d005e;
         public static int icon = 0x7f0d00e4;
-        public static int icon_group = 0x7f0d0328;
+        public static int icon_group = 0x7f0d0329;
         public static int image = 0x7f0d00e1;
-        public static int info = 0x7f0d0321;
+        public static int info = 0x7f0d0322;
         public static int italic = 0x7f0d00c6;
         public static int item_touch_helper_previous_elevation = 0x7f0d0029;
         public static int labeled = 0x7f0d00a6;
@@ -1037,7 +1037,7 @@ public final class R {
         public static int line3 = 0x7f0d004e;
         public static int listMode = 0x7f0d00c7;
         public static int list_item = 0x7f0d00e3;
-        public static int masked = 0x7f0d033f;
+        public static int masked = 0x7f0d0340;
         public static int message = 0x7f0d010e;
         public static int mini = 0x7f0d00af;
         public static int mtrl_child_content_container = 0x7f0d0021;
@@ -1046,9 +1046,9 @@ public final class R {
         public static int navigation_header_container = 0x7f0d0173;
         public static int none = 0x7f0d0075;
         public static int normal = 0x7f0d008d;
-        public static int notification_background = 0x7f0d0323;
-        public static int notification_main_column = 0x7f0d031f;
-        public static int notification_main_column_container = 0x7f0d031e;
+        public static int notification_background = 0x7f0d0324;
+        public static int notification_main_column = 0x7f0d0320;
+        public static int notification_main_column_container = 0x7f0d031f;
         public static int outline = 0x7f0d00c2;
         public static int parallax = 0x7f0d00ad;
         public static int parentPanel = 0x7f0d00e7;
@@ -1058,8 +1058,8 @@ public final class R {
         public static int progress_horizontal = 0x7f0d0060;
         public static int radio = 0x7f0d00f9;
         public static int right = 0x7f0d007f;
-        public static int right_icon = 0x7f0d0322;
-        public static int right_side = 0x7f0d0320;
+        public static int right_icon = 0x7f0d0323;
+        public static int right_side = 0x7f0d0321;
         public static int save_non_transition_alpha = 0x7f0d0019;
         public static int screen = 0x7f0d00b9;
         public static int scrollIndicatorDown = 0x7f0d00ed;
@@ -1102,7 +1102,7 @@ public final class R {
         public static int textinput_counter = 0x7f0d0025;
         public static int textinput_error = 0x7f0d0026;
         public static int textinput_helper_text = 0x7f0d0027;
-        public static int time = 0x7f0d0324;
+        public static int time = 0x7f0d0325;
         public static int title = 0x7f0d0059;
         public static int titleDividerNoCustom = 0x7f0d00f2;
         public static int title_template = 0x7f0d00f0;
@@ -1118,7 +1118,7 @@ public final class R {
         public static int unlabeled = 0x7f0d00a8;
         public static int up = 0x7f0d0062;
         public static int view_offset_helper = 0x7f0d0028;
-        public static int visible = 0x7f0d033e;
+        public static int visible = 0x7f0d033f;
         public static int wrap_content = 0x7f0d00d0;
     }
     public static final class integer {

@@ -108,17 +108,17 @@ public final class R {
         public static int notify_panel_notification_icon_bg = 0x7f0800f1;
     }
     public static final class id {
-        public static int action_container = 0x7f0d031b;
-        public static int action_divider = 0x7f0d0326;
-        public static int action_image = 0x7f0d031c;
-        public static int action_text = 0x7f0d031d;
-        public static int actions = 0x7f0d0327;
+        public static int action_container = 0x7f0d031c;
+        public static int action_divider = 0x7f0d0327;
+        public static int action_image = 0x7f0d031d;
+        public static int action_text = 0x7f0d031e;
+        public static int actions = 0x7f0d0328;
         public static int adjust_height = 0x7f0d0085;
         public static int adjust_width = 0x7f0d0086;
         public static int async = 0x7f0d00c3;
         public static int auto = 0x7f0d0076;
         public static int blocking = 0x7f0d00c4;
-        public static int chronometer = 0x7f0d0325;
+        public static int chronometer = 0x7f0d0326;
         public static int com_mixpanel_android_button_exit_wrapper = 0x7f0d0163;
         public static int com_mixpanel_android_image_close = 0x7f0d0164;
         public static int com_mixpanel_android_notification_bottom_wrapper = 0x7f0d0165;
@@ -131,24 +131,24 @@ public final class R {
         public static int dark = 0x7f0d008a;
         public static int forever = 0x7f0d00c5;
         public static int icon = 0x7f0d00e4;
-        public static int icon_group = 0x7f0d0328;
+        public static int icon_group = 0x7f0d0329;
         public static int icon_only = 0x7f0d0087;
-        public static int info = 0x7f0d0321;
+        public static int info = 0x7f0d0322;
         public static int italic = 0x7f0d00c6;
         public static int light = 0x7f0d008b;
         public static int line1 = 0x7f0d004d;
         public static int line3 = 0x7f0d004e;
         public static int none = 0x7f0d0075;
         public static int normal = 0x7f0d008d;
-        public static int notification_background = 0x7f0d0323;
-        public static int notification_main_column = 0x7f0d031f;
-        public static int notification_main_column_container = 0x7f0d031e;
-        public static int right_icon = 0x7f0d0322;
-        public static int right_side = 0x7f0d0320;
+        public static int notification_background = 0x7f0d0324;
+        public static int notification_main_column = 0x7f0d0320;
+        public static int notification_main_column_container = 0x7f0d031f;
+        public static int right_icon = 0x7f0d0323;
+        public static int right_side = 0x7f0d0321;
         public static int standard = 0x7f0d0088;
         public static int text = 0x7f0d0057;
         public static int text2 = 0x7f0d0058;
-        public static int time = 0x7f0d0324;
+        public static int time = 0x7f0d0325;
         public static int title = 0x7f0d0059;
         public static int wide = 0x7f0d0089;
     }

@@ -326,7 +326,7 @@ abstract class BaseFragment : Fragment(), BaseContract.FragmentView {
         if (activity != null) (activity as BaseFragmentActivity).replaceFragment(f)
     }
 
-    override fun replaceFragment(f: Fragment, tag: String) {
+    override fun replaceFragment(f: Fragment, tag: String?) {
         if (activity != null) (activity as BaseFragmentActivity).replaceFragment(f, tag)
     }
 

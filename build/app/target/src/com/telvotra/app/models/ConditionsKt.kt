@@ -87,3 +87,5 @@ fun Conditions.countAndPrepareText(context: Context): ConditionsResult {
 	if (text.takeLast(2) == ", ") text = text.substring(0, text.length - 2)
 	return ConditionsResult(count, text)
 }
+
+fun countAndPrepareText(conditions: Conditions, context: Context) = conditions.countAndPrepareText(context)

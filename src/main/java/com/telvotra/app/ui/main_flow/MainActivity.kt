@@ -98,8 +98,7 @@ class MainActivity : BaseFragmentActivity(), MainContract.MainView, MainContract
      * Exposed through the overridden sdSession property.
      */
     @Inject lateinit var _sdSession: SDSession
-    override val sdSession: SDSession
-        get() = _sdSession
+    override fun getSdSession(): SDSession = _sdSession
 
     enum class DrawerState {OPEN, IN_ANIM, CLOSE}
 

@@ -109,6 +109,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     java.lang.String error) {
     }
     
+    @java.lang.Override
     public void showError(@org.jetbrains.annotations.NotNull
     java.lang.String error, @org.jetbrains.annotations.Nullable
     java.lang.Throwable exception) {
@@ -126,12 +127,14 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     java.lang.String text) {
     }
     
+    @java.lang.Override
     public void showError(@org.jetbrains.annotations.NotNull
     java.lang.String error, @org.jetbrains.annotations.Nullable
     java.lang.Throwable exception, @org.jetbrains.annotations.NotNull
     kotlin.jvm.functions.Function0<kotlin.Unit> onOk) {
     }
     
+    @java.lang.Override
     public void showError(@org.jetbrains.annotations.NotNull
     java.lang.String error, @org.jetbrains.annotations.Nullable
     java.lang.Throwable exception, @org.jetbrains.annotations.Nullable

@@ -67,15 +67,15 @@ interface BaseContract {
     interface MvpView {
         fun addAnalytics(error: String, text: String, ex: Throwable? = null)
         fun showToast(text: String)
-        fun showError(error: String, exception: Throwable, onOk: () -> Unit)
+        fun showError(error: String, exception: Throwable?, onOk: () -> Unit)
 
         /**
          * Calls with two arguments resolve to the exception or text overloads, so pass text by
          * name to reach this one.
          */
-        fun showError(error: String, exception: Throwable? = null, text: String)
+        fun showError(error: String, exception: Throwable? = null, text: String?)
 
-        fun showError(error: String, exception: Throwable)
+        fun showError(error: String, exception: Throwable?)
 
         fun showError(error: String, text: String)
 
@@ -127,9 +127,9 @@ interface BaseContract {
         fun replaceFragmentWithOpenSlide(fragment: Fragment)
 
         /**
-         * The return type is non-null, so implementations must always return a fragment.
+         * Null when no fragment has this tag.
          */
-        fun getFragmentByTag(tag: String): Fragment
+        fun getFragmentByTag(tag: String): Fragment?
         fun popBackStack()
         fun clearBackStackFragments()
 

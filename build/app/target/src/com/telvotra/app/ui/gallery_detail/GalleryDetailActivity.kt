@@ -25,11 +25,9 @@ class GalleryDetailActivity : BaseActivity(), GalleryDetailContract.GalleryDetai
     @Inject
     lateinit var presenter: GalleryDetailContract.GalleryDetailPresenter
 
-    override val name: String
-        get() = tag()
+    override fun getName(): String = tag()
 
-    override val sdSession: SDSession
-        get() = _sdSession
+    override fun getSdSession(): SDSession = _sdSession
 
     /**
      * Built during construction using this activity's supportFragmentManager, so the pager and its

@@ -16,8 +16,7 @@ class MyPreferencesActivity : BaseFragmentActivity() {
     @Inject
     lateinit var _sdSession: SDSession
 
-    override val sdSession: SDSession
-        get() = _sdSession
+    override fun getSdSession(): SDSession = _sdSession
 
     companion object {
         /**

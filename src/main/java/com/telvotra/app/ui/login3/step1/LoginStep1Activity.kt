@@ -55,13 +55,11 @@ class LoginStep1Activity: BaseActivity(), LoginStep1Contract.View {
     lateinit var _sdSession: SDSession
 
     override fun getSdSession(): SDSession = _sdSession
-    override fun getName(): String? = Companion.tag()
+    override fun getName(): String = Companion.tag()
     @Inject
     lateinit var presenter: LoginStep1Contract.Presenter
-    override val layoutId: Int
-        get() = R.layout.activity_login_step1
-    override val statusBarColor: Int
-        get() = R.color.backgroundColor
+    override fun getLayoutId(): Int = R.layout.activity_login_step1
+    override fun getStatusBarColor(): Int = R.color.backgroundColor
 
     override fun initUI(savedInstanceState: Bundle?) {
         // Lets the layout extend behind the system bars, which the full-screen background

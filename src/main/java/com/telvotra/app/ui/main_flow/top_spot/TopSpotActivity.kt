@@ -22,8 +22,7 @@ class TopSpotActivity : BaseActivity() {
     @Inject
     lateinit var _sdSession: SDSession
 
-    override val sdSession: SDSession
-        get() = _sdSession
+    override fun getSdSession(): SDSession = _sdSession
 
     companion object {
         fun tag() = TopSpotActivity::class.java.simpleName.toString()

@@ -40,8 +40,7 @@ class BirthdayGenderFragment : RegFlowBaseFragment(), RegFlowContract.BirthdayGe
     private var birthdayDate: Long? = null
     private var datePickerDialog: DatePickerDialog? = null
 
-    override val name: String
-        get() = tag()
+    override fun getName(): String = tag()
 
     override fun getLayoutId(): Int = R.layout.fragment_login_birthday_gender
 

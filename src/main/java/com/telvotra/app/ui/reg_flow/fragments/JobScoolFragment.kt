@@ -51,10 +51,8 @@ class JobScoolFragment : RegFlowBaseFragment(), RegFlowContract.JobSchoolView {
 
     private val focusHandler = HandleFocusAbility()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_login_job_school
-    override val name: String
-        get() = tag()
+    override fun getLayoutId(): Int = R.layout.fragment_login_job_school
+    override fun getName(): String = tag()
     var educationLevel: String = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

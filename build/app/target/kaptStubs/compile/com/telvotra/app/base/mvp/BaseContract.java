@@ -73,7 +73,7 @@ public abstract interface BaseContract {
         public abstract boolean isOnline();
     }
     
-    @kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u00000\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0003\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J$\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00052\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\bH&J\b\u0010\t\u001a\u00020\u0003H&J\b\u0010\n\u001a\u00020\u0003H&J\u0010\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&J\u0018\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H&J\u0018\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\f\u001a\u00020\bH&J&\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\f\u001a\u00020\b2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00030\u000eH&J$\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\n\b\u0002\u0010\f\u001a\u0004\u0018\u00010\b2\u0006\u0010\u0006\u001a\u00020\u0005H&J\u0018\u0010\u000f\u001a\u00020\u00032\u0006\u0010\u0010\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H&J\u0010\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H&J\u001a\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u00052\b\b\u0002\u0010\u0012\u001a\u00020\u0013H&J\u0010\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H&\u00a8\u0006\u0015"}, d2 = {"Lcom/telvotra/app/base/mvp/BaseContract$MvpView;", "", "addAnalytics", "", "error", "", "text", "ex", "", "hideKeyboard", "hideProgress", "showError", "exception", "onOk", "Lkotlin/Function0;", "showInfo", "title", "showProgress", "isFullScreen", "", "showToast", "app_portlandDatingRelease"})
+    @kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u00000\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u0003\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000b\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J$\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u00052\n\b\u0002\u0010\u0007\u001a\u0004\u0018\u00010\bH&J\b\u0010\t\u001a\u00020\u0003H&J\b\u0010\n\u001a\u00020\u0003H&J\u0010\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&J\u0018\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H&J\u001a\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\u0010\f\u001a\u0004\u0018\u00010\bH&J(\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\u0010\f\u001a\u0004\u0018\u00010\b2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u00030\u000eH&J&\u0010\u000b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\n\b\u0002\u0010\f\u001a\u0004\u0018\u00010\b2\b\u0010\u0006\u001a\u0004\u0018\u00010\u0005H&J\u0018\u0010\u000f\u001a\u00020\u00032\u0006\u0010\u0010\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0005H&J\u0010\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H&J\u001a\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u00052\b\b\u0002\u0010\u0012\u001a\u00020\u0013H&J\u0010\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0006\u001a\u00020\u0005H&\u00a8\u0006\u0015"}, d2 = {"Lcom/telvotra/app/base/mvp/BaseContract$MvpView;", "", "addAnalytics", "", "error", "", "text", "ex", "", "hideKeyboard", "hideProgress", "showError", "exception", "onOk", "Lkotlin/Function0;", "showInfo", "title", "showProgress", "isFullScreen", "", "showToast", "app_portlandDatingRelease"})
     public static abstract interface MvpView {
         
         public abstract void addAnalytics(@org.jetbrains.annotations.NotNull
@@ -85,7 +85,7 @@ public abstract interface BaseContract {
         java.lang.String text);
         
         public abstract void showError(@org.jetbrains.annotations.NotNull
-        java.lang.String error, @org.jetbrains.annotations.NotNull
+        java.lang.String error, @org.jetbrains.annotations.Nullable
         java.lang.Throwable exception, @org.jetbrains.annotations.NotNull
         kotlin.jvm.functions.Function0<kotlin.Unit> onOk);
         
@@ -95,11 +95,11 @@ public abstract interface BaseContract {
          */
         public abstract void showError(@org.jetbrains.annotations.NotNull
         java.lang.String error, @org.jetbrains.annotations.Nullable
-        java.lang.Throwable exception, @org.jetbrains.annotations.NotNull
+        java.lang.Throwable exception, @org.jetbrains.annotations.Nullable
         java.lang.String text);
         
         public abstract void showError(@org.jetbrains.annotations.NotNull
-        java.lang.String error, @org.jetbrains.annotations.NotNull
+        java.lang.String error, @org.jetbrains.annotations.Nullable
         java.lang.Throwable exception);
         
         public abstract void showError(@org.jetbrains.annotations.NotNull
@@ -161,7 +161,7 @@ public abstract interface BaseContract {
         }
     }
     
-    @kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u000e\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&J\u001a\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007H&J\u0018\u0010\b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H&J\u001a\u0010\t\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007H&J\b\u0010\n\u001a\u00020\u0003H&J\n\u0010\u000b\u001a\u0004\u0018\u00010\u0005H&J\u0010\u0010\f\u001a\u00020\u00052\u0006\u0010\r\u001a\u00020\u0007H&J\b\u0010\u000e\u001a\u00020\u0003H&J\u0010\u0010\u000f\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u0007H&J\u0010\u0010\u0010\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u0007H&J\u0010\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u0005H&J\u001a\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u00052\b\u0010\r\u001a\u0004\u0018\u00010\u0007H&J\u0010\u0010\u0013\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u0005H&J\u0010\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u0005H&\u00a8\u0006\u0015"}, d2 = {"Lcom/telvotra/app/base/mvp/BaseContract$FragmentActivityView;", "Lcom/telvotra/app/base/mvp/BaseContract$ActivityView;", "addFragment", "", "f", "Landroidx/fragment/app/Fragment;", "tagFragment", "", "addFragmentFromBottom", "addFragmentWithAnim", "clearBackStackFragments", "getCurrentFragment", "getFragmentByTag", "tag", "popBackStack", "removeFromBackStack", "removeFromBackStackImmediate", "replaceFragment", "fragment", "replaceFragmentWithCloseSlide", "replaceFragmentWithOpenSlide", "app_portlandDatingRelease"})
+    @kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u000e\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&J\u001a\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007H&J\u0018\u0010\b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H&J\u001a\u0010\t\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007H&J\b\u0010\n\u001a\u00020\u0003H&J\n\u0010\u000b\u001a\u0004\u0018\u00010\u0005H&J\u0012\u0010\f\u001a\u0004\u0018\u00010\u00052\u0006\u0010\r\u001a\u00020\u0007H&J\b\u0010\u000e\u001a\u00020\u0003H&J\u0010\u0010\u000f\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u0007H&J\u0010\u0010\u0010\u001a\u00020\u00032\u0006\u0010\r\u001a\u00020\u0007H&J\u0010\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u0005H&J\u001a\u0010\u0011\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u00052\b\u0010\r\u001a\u0004\u0018\u00010\u0007H&J\u0010\u0010\u0013\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u0005H&J\u0010\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u0005H&\u00a8\u0006\u0015"}, d2 = {"Lcom/telvotra/app/base/mvp/BaseContract$FragmentActivityView;", "Lcom/telvotra/app/base/mvp/BaseContract$ActivityView;", "addFragment", "", "f", "Landroidx/fragment/app/Fragment;", "tagFragment", "", "addFragmentFromBottom", "addFragmentWithAnim", "clearBackStackFragments", "getCurrentFragment", "getFragmentByTag", "tag", "popBackStack", "removeFromBackStack", "removeFromBackStackImmediate", "replaceFragment", "fragment", "replaceFragmentWithCloseSlide", "replaceFragmentWithOpenSlide", "app_portlandDatingRelease"})
     public static abstract interface FragmentActivityView extends com.telvotra.app.base.mvp.BaseContract.ActivityView {
         
         public abstract void addFragment(@org.jetbrains.annotations.NotNull
@@ -193,9 +193,9 @@ public abstract interface BaseContract {
         androidx.fragment.app.Fragment fragment);
         
         /**
-         * The return type is non-null, so implementations must always return a fragment.
+         * Null when no fragment has this tag.
          */
-        @org.jetbrains.annotations.NotNull
+        @org.jetbrains.annotations.Nullable
         public abstract androidx.fragment.app.Fragment getFragmentByTag(@org.jetbrains.annotations.NotNull
         java.lang.String tag);
         

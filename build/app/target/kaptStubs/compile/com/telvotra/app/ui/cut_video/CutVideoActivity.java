@@ -59,6 +59,7 @@ public final class CutVideoActivity extends com.telvotra.app.base.BaseFragmentAc
     }
     
     @org.jetbrains.annotations.NotNull
+    @java.lang.Override
     public com.telvotra.app.ui.cut_video.CutVideoFragment getStartFragment() {
         return null;
     }

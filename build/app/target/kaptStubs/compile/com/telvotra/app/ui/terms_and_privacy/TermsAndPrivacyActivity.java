@@ -48,6 +48,7 @@ public final class TermsAndPrivacyActivity extends com.telvotra.app.base.BaseFra
      * A missing extra reads as 0 and, like any unknown value, opens terms.
      */
     @org.jetbrains.annotations.NotNull
+    @java.lang.Override
     public com.telvotra.app.ui.terms_and_privacy.TermsAndPrivacyFragment getStartFragment() {
         return null;
     }

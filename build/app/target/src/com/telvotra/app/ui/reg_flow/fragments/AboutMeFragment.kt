@@ -51,7 +51,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
     /**
      * The simple class name serves as this fragment's name.
      */
-    override val name = tag()
+    override fun getName() = tag()
     // Day statuses: 100 = free, 200 = sometimes free, 300 = busy
     private val availableStatus = AvailableStatus(100)
     /**

@@ -49,8 +49,7 @@ class MyPhotosVideosFragment : RegFlowBaseFragment(), RegFlowContract.MyPhotosVi
     lateinit var presenter: RegFlowContract.Presenter
 
     var adapter: PhotosAdapter? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_login_my_photos_videos
+    override fun getLayoutId(): Int = R.layout.fragment_login_my_photos_videos
 
     override fun getName(): String {
         return tag()

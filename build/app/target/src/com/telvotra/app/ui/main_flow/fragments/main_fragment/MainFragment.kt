@@ -67,7 +67,7 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
         fun tag() = MainFragment::class.java.simpleName
     }
 
-    override fun getName(): String? {
+    override fun getName(): String {
         return MainFragment.tag()
     }
 

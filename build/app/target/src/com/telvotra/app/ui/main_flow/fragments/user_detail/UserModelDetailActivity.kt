@@ -131,7 +131,7 @@ class UserModelDetailActivity : BaseFragmentActivity(), CacheItemResolver {
      */
     @Inject
     lateinit var _sdSession: SDSession
-    override val sdSession get(): SDSession = _sdSession
+    override fun getSdSession(): SDSession = _sdSession
 
     override fun initDependencies() {
     }

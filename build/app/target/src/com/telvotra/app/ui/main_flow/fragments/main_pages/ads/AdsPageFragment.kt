@@ -139,10 +139,9 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
         return false
     }
 
-    override val layoutId: Int = R.layout.fragment_ads_page_new
+    override fun getLayoutId(): Int = R.layout.fragment_ads_page_new
 
-    override val name: String
-        get() = tag()
+    override fun getName(): String = tag()
 
     companion object {
 
