@@ -69,7 +69,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseContract.ActivityView{
     abstract fun initUI(savedInstanceState: Bundle? = null)
     abstract fun getSdSession(): SDSession
 
-    override val activity: BaseActivity? get() = this
+    override val activity: BaseActivity get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

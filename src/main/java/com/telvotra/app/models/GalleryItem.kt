@@ -36,7 +36,7 @@ private const val ITEM_NAME = "galleryItem"
  */
 fun String.toGalleryItemsList() = Gson().fromJson(this, Array<GalleryItem>::class.java).toMutableList()
 
-fun MutableList<GalleryItem>.toJson(): String = Gson().toJson(this.toTypedArray())
+fun List<GalleryItem>.toJson(): String = Gson().toJson(this.toTypedArray())
 
 fun Intent.toGalleryItem(): GalleryItem? {
     // Null when the extra is absent; a malformed extra still throws.

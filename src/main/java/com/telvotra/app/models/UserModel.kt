@@ -310,7 +310,7 @@ class UserModel {
     var createdAt: String? = null
 
     // Deep copy through a JSON round trip.
-    fun clone_2(): UserModel {
+    fun clone(): UserModel {
         // Serialising against the declared type and parsing back yields new nested lists and
         // objects, so edits to the copy leave this one untouched.
         return Gson().fromJson(

@@ -76,7 +76,7 @@ public interface ServerAPI {
     fun auth(@Body authRequest: AuthRequest): Maybe<AuthResponse>
 
     @GET("/api/v1/users/me")
-    fun getMe(@Header("Authorization") authToken: String): Observable<UserModel>
+    fun getMe(@Header("Authorization") authToken: String?): Observable<UserModel>
     @PUT("/api/v1/users/me")
     fun putMe(@Header("Authorization") authToken: String, @Body userModel: UserModel): Observable<UserModel>
     @DELETE("/api/v1/users/me")
@@ -117,12 +117,12 @@ public interface ServerAPI {
     fun deleteDeviceToken(@Header("Authorization") authToken: String, @Path(value = "deviceToken", encoded = true) deviceToken: String): Observable<BaseResponse>
 
     @GET("/api/v1/invitations")
-    fun getInvitationCode(@Header("Authorization") authToken: String): Observable<GetFriendCodeResponse>
+    fun getInvitationCode(@Header("Authorization") token: String?): Observable<GetFriendCodeResponse>
     @POST("/api/v1/invitations/claim")
-    fun putInvitationCode(@Header("Authorization") authToken: String, @Body putFriendCodeRequest: PutFriendCodeRequest): Observable<BaseResponse>
+    fun putInvitationCode(@Header("Authorization") token: String?, @Body code: PutFriendCodeRequest): Observable<BaseResponse>
 
     @POST("/api/v1/supports")
-    fun putSupportMessage(@Header("Authorization") authToken: String, @Body putSupportMessageRequest: PutSupportMessageRequest): Observable<BaseResponse>
+    fun putSupportMessage(@Header("Authorization") authToken: String?, @Body putSupportMessageRequest: PutSupportMessageRequest): Observable<BaseResponse>
 
     @POST("/api/v1/users/auto-ban")
     fun checkIfAutoBan(@Header("Authorization") authToken: String, @Body autoBanRequest: AutoBanRequest): Observable<BaseResponse>
@@ -156,7 +156,7 @@ public interface ServerAPI {
     fun postDisconnectInstagram(@Header("Authorization") authToken: String): Observable<InstaAuthorizeResponse>
 
     @GET("/api/v1/users/{id}/instagram/feed")
-    fun getUserInstaFeed(@Header("Authorization") authToken: String, @Path(value = "id", encoded = true) id: String): Observable<GetUserInstagramFeddResponse>
+    fun getUserInstaFeed(@Header("Authorization") authToken: String, @Path(value = "id", encoded = true) id: String?): Observable<GetUserInstagramFeddResponse>
 
 // Matches:
     @GET("/api/v1/matches")
@@ -168,10 +168,10 @@ public interface ServerAPI {
     @POST("/api/v1/matches/search")
     fun searchMatches(@Header("Authorization") authToken: String, @Query("limit") limit: Int?, @Query("after") after: String?, @Query("before") before: String?, @Body queryRequest: QueryRequest): Observable<MatchesResponse>
     @GET("/api/v1/matches/{matchId}/messages")
-    fun getChatMessages(@Header("Authorization") authToken: String, @Path(value = "matchId", encoded = true) matchId: String, @Query("limit") limit: Int?, @Query("after") after: String?, @Query("before") before: String?): Observable<MessagesResponse>
+    fun getChatMessages(@Header("Authorization") authToken: String, @Path(value = "matchId", encoded = true) matchId: String?, @Query("limit") limit: Int?, @Query("after") after: String?, @Query("before") before: String?): Observable<MessagesResponse>
 
     @POST("/api/v1/matches/{matchId}/messages")
-    fun putMessageToChat(@Header("Authorization") authToken: String, @Path(value = "matchId", encoded = true) matchId: String, @Body putMessageToChatRequest: PutMessageToChatRequest): Observable<MessageItem>
+    fun putMessageToChat(@Header("Authorization") authToken: String, @Path(value = "matchId", encoded = true) matchId: String?, @Body putMessageToChatRequest: PutMessageToChatRequest): Observable<MessageItem>
 
     /**
      * Same endpoint as putMessageToChat, with a different body type and response type.
@@ -189,7 +189,7 @@ public interface ServerAPI {
     fun matchesDelete(@Header("Authorization") authToken: String, @Path(value = "matchId", encoded = true) matchId: String): Observable<JustStatusResponse>
 
     @GET("/api/v1/users/{id}")
-    fun getUserById(@Header("Authorization") authToken: String, @Path(value = "id", encoded = true) id: String): Observable<UserModel>
+    fun getUserById(@Header("Authorization") authToken: String?, @Path(value = "id", encoded = true) id: String): Observable<UserModel>
 
     /**
      * Full URL: this goes to the external lookup host, not the base URL, and the Authorization

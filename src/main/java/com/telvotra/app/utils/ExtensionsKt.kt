@@ -281,8 +281,6 @@ fun unexpectedError(context: Context) = context.unexpectedError()
 fun parseServerTag(context: Context, stringResArray: Int, stringArray: Array<String>, keyWord: String) =
     context.parseServerTag(stringResArray, stringArray, keyWord)
 
-fun showKeyboard(context: Context, view: View?) = context.showKeyboard(view)
-
 inline fun View.isGone(): Boolean {
     return visibility == View.GONE
 }

@@ -7,6 +7,6 @@ import com.google.android.gms.maps.model.Polygon
  */
 data class PolygonItem(
     var polygon: Polygon?,
-    var id: String?,
+    var id: String,
     var isSelected: Boolean
 )

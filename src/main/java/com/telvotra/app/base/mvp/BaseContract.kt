@@ -44,7 +44,7 @@ interface BaseContract {
 
         fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
 
-        fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray)
+        fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray)
 
         fun viewIsReady()
 
@@ -103,7 +103,7 @@ interface BaseContract {
 
         fun setStatusBarColor(color: Int)
 
-        val activity: Activity?
+        val activity: Activity
 
         fun setStatusBarDark(isTransparentStatus: Boolean = false)
         fun setStatusBarLight(isTransparentStatus: Boolean = false)

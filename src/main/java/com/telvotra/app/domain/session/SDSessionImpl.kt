@@ -329,10 +329,12 @@ class SDSessionImpl(
 
     override val isVerified get() = mUser?.isVerified == true
 
-    override fun setUser(user: UserModel) {
-        Timber.d("888888 -> setUser, user.interestIn = ${user.interestIn}")
-        mUser = user
-    }
+    override var user: UserModel?
+        get() = mUser
+        set(user) {
+            Timber.d("888888 -> setUser, user.interestIn = ${user?.interestIn}")
+            mUser = user
+        }
 
     override fun updateUserSubStatus(user: UserModel) {
         // If no user is set, this does nothing. Only the subscription and trial fields are copied.
@@ -346,7 +348,6 @@ class SDSessionImpl(
         }
     }
 
-    override val user get() = mUser
 
     override fun setIndexMoreProfiles(index: Int) {
         indexMore = index

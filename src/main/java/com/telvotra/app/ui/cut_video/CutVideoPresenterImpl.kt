@@ -39,8 +39,8 @@ class CutVideoPresenterImpl(
     override fun onClickOk() {
         // A missing view reads as zero for both ends, so the check below fails and only the error
         // dialog path can run.
-        val startPosition = view?.startPosition ?: 0
-        val endPosition = view?.endPosition ?: 0
+        val startPosition = view?.getStartPosition() ?: 0
+        val endPosition = view?.getEndPosition() ?: 0
         // selected length in whole seconds
         val duration = endPosition / 1000 - startPosition / 1000
 
@@ -59,8 +59,8 @@ class CutVideoPresenterImpl(
                 mediaInteractor.trimVideo(
                     uri,
                     dstPath,
-                    startPosition.toLong() / 1000,
-                    endPosition.toLong() / 1000,
+                    startPosition.toLong(),
+                    endPosition.toLong(),
                     onSuccess = {
                         view?.getActivity()?.runOnUiThread {
                             Lgi.p("On success")
@@ -89,7 +89,7 @@ class CutVideoPresenterImpl(
                     onProgress = {
                         Lgi.p("progress = $it")
                     },
-                    onError = {
+                    onFail = {
                         view?.getActivity()?.runOnUiThread {
                             view?.hideProgress()
                             view?.showError("Error 006", "Unsupported video format")

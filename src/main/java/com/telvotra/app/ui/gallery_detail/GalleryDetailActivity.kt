@@ -170,9 +170,8 @@ class GalleryDetailActivity : BaseActivity(), GalleryDetailContract.GalleryDetai
         ): Intent {
             val content = items.toJson()
             return Intent(context, GalleryDetailActivity::class.java).apply {
-                // A null adapterPos is stored as a null extra, which getIntExtra reads back as
-                // page 0.
-                putExtra(ARG_PAGE, adapterPos)
+                // A null adapterPos is stored as page 0.
+                putExtra(ARG_PAGE, adapterPos ?: 0)
                 putExtra(ARG_CONTENT, content)
             }
         }

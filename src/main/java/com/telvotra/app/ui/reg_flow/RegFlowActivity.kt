@@ -167,7 +167,7 @@ class RegFlowActivity : BaseActivity(), RegFlowContract.FragmentOwner,
         val params = toolbarTitle.layoutParams as Toolbar.LayoutParams
         // While the up arrow is shown, the end margin is one toolbar height larger than the 16dp
         // used in disableToolbar.
-        params.marginEnd = getBaseToolbarHeight(this) + LgiUtils.dpToPx(this, 16f)
+        params.marginEnd = getBaseToolbarHeight() + LgiUtils.dpToPx(this, 16f)
         toolbarTitle.layoutParams = params
     }
 

@@ -17,7 +17,7 @@ interface RegFlowContract {
      * Lets fragments reach the shared RegFlowComponent through their host.
      */
     interface FragmentOwner {
-        fun getComponent(): RegFlowComponent
+        fun getComponent(): RegFlowComponent?
     }
 
     /**
@@ -59,17 +59,17 @@ interface RegFlowContract {
         fun onClickNextOnAboutMe(availableFull: ArrayList<String>,
                                  availablePartial: ArrayList<String>,
                                  height: Int,
-                                 lookingFor: String,
-                                 children: String,
-                                 politics: String,
-                                 religion: String,
-                                 ethnicity: String,
-                                 drinking: String,
-                                 smoking: String,
-                                 pets: String)
+                                 lookingFor: String?,
+                                 children: String?,
+                                 politics: String?,
+                                 religion: String?,
+                                 ethnicity: String?,
+                                 drinking: String?,
+                                 smoking: String?,
+                                 pets: String?)
         fun onClickNextOnJobSchool(job: String,
                                    company: String,
-                                   education: String,
+                                   education: String?,
                                    school: String)
         fun onClickNextOnMyPhotos()
         fun myPhotosIsReady()
@@ -79,7 +79,7 @@ interface RegFlowContract {
          */
         fun onRequestPermissionsResult(
             requestCode: Int,
-            permissions: Array<String>,
+            permissions: Array<out String>,
             grantResults: IntArray
         )
 
@@ -102,12 +102,12 @@ interface RegFlowContract {
 
     /************ Fragment with name  ****************/
     interface NameView : BaseContract.FragmentView {
-        fun setName(name: String)
+        fun setName(name: String?)
     }
 
     interface BirthdayGenderView: BaseContract.FragmentView {
-        fun setGender(gender: String)
-        fun setBirthday(dob: String)
+        fun setGender(gender: String?)
+        fun setBirthday(dob: String?)
         /**
          * dob is nullable, so implementations must handle a picker opened with no date.
          */
@@ -115,24 +115,24 @@ interface RegFlowContract {
     }
 
     interface AboutMeView : BaseContract.FragmentView {
-        fun setInfo(user: UserModel)
+        fun setInfo(user: UserModel?)
     }
 
     interface JobSchoolView : BaseContract.FragmentView {
-        fun setInfo(user: UserModel)
+        fun setInfo(user: UserModel?)
     }
 
     interface MyStoryView : BaseContract.FragmentView {
-        fun setInfo(user: UserModel)
+        fun setInfo(user: UserModel?)
     }
 
     interface MyPhotosVideosView : BaseContract.FragmentView {
-        fun setInfo(user: UserModel)
+        fun setInfo(user: UserModel?)
         /**
          * onClickRemovePhoto and removeItemInPos take a position, which must match the list given
          * here.
          */
-        fun initAdapter(items: List<Medium>)
+        fun initAdapter(items: MutableList<Medium>)
         fun tryToGetPhoto()
         fun notifyItemInserted()
         fun showMainLabel()

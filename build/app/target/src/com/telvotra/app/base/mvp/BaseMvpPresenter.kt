@@ -40,7 +40,7 @@ abstract class BaseMvpPresenter<T : BaseContract.MvpView>(context: Context) : Pr
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Unit = TODO("not implemented")
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray): Unit = TODO("not implemented")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray): Unit = TODO("not implemented")
 
     /**
      * Checks whether the device's location settings allow high-accuracy updates. Exactly one of

@@ -16,10 +16,10 @@ interface LoginRepo: BaseContract.BaseRepo {
     )
 
     fun registerFirebaseVerifyPhoneNumberCallback(
-        activity: Activity,
+        activity: Activity?,
         number: String,
         onCodeSent: (verThatSentInSms: String) -> Unit,
-        onFail: (e: Throwable) -> Unit
+        onFail: (e: Throwable?) -> Unit
     )
 
     /**
@@ -41,14 +41,14 @@ interface LoginRepo: BaseContract.BaseRepo {
      * three.
      */
     fun firePhoneAuthCredential(
-        activity: Activity,
+        activity: Activity?,
         code: String,
         verificationId: String,
         refreshToken: String,
-        credential: AuthCredential,
-        onGotFirebaseToken: (firebaseToken: String) -> Unit,
-        onSuccess: (skipEditPrefs: String, country: String) -> Unit,
-        onFail: (e: Exception) -> Unit
+        credential: AuthCredential?,
+        onGotFirebaseToken: (firebaseToken: String?) -> Unit,
+        onSuccess: (skipEditPrefs: String?, country: String?) -> Unit,
+        onFail: (e: Exception?) -> Unit
     )
 
     /**
@@ -61,15 +61,15 @@ interface LoginRepo: BaseContract.BaseRepo {
     )
 
     fun authOnServer(
-        firebaseIdToken: String,
-        refreshToken: String,
-        onSuccess: (skipEditPrefs: String, country: String) -> Unit,
+        firebaseIdToken: String?,
+        refreshToken: String?,
+        onSuccess: (skipEditPrefs: String?, country: String?) -> Unit,
         onFail: (e: Throwable) -> Unit
     )
 
     fun authDev(
         phone: String,
-        onSuccess: (skipEditPrefs: String, country: String) -> Unit,
+        onSuccess: (skipEditPrefs: String?, country: String?) -> Unit,
         onFail: (e: Throwable) -> Unit
     )
 }

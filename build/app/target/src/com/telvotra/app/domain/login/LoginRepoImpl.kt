@@ -59,7 +59,7 @@ class LoginRepoImpl(
         refreshToken: String,
         credential: AuthCredential?,
         onGotFirebaseToken: (String?) -> Unit,
-        onSuccess: (String, String) -> Unit,
+        onSuccess: (String?, String?) -> Unit,
         onFail: (Exception?) -> Unit,
     ) {
         val mAuth = FirebaseAuth.getInstance();
@@ -95,7 +95,7 @@ class LoginRepoImpl(
         };
     }
 
-    override fun authDev(phone: String, onSuccess: (String, String) -> Unit, onFail: (Throwable) -> Unit) {
+    override fun authDev(phone: String, onSuccess: (String?, String?) -> Unit, onFail: (Throwable) -> Unit) {
         Lgi.p("auth test dev");
         val authRequest = AuthRequest();
         // The TEST_NUMBER grant sends the phone straight to the server without any Firebase step.
@@ -127,7 +127,7 @@ class LoginRepoImpl(
     override fun authOnServer(
         firebaseIdToken: String?,
         refreshToken: String?,
-        onSuccess: (String, String) -> Unit,
+        onSuccess: (String?, String?) -> Unit,
         onFail: (Throwable) -> Unit
     ) {
         Timber.d("authOnServer");
@@ -212,7 +212,7 @@ class LoginRepoImpl(
             .subscribeOn(Schedulers.io())
             .subscribe({ userModel: UserModel ->
                 if (userModel.isAreaUpdated == false) {
-                    userModel.setAreas(mutableListOf());
+                    userModel.areas = mutableListOf();
                 }
                 // A missing notifyNewAdmirers setting defaults to showing the push.
                 SDSharedPrefs.setShowNewAdmirePush(context, userModel.notifyNewAdmirers ?: true);
@@ -220,7 +220,7 @@ class LoginRepoImpl(
                 Timber.d("888888 -> call setUser #2");
                 // The session is updated before onSuccess, so the callback already sees this user
                 // as current.
-                session.setUser(userModel);
+                session.user = userModel;
                 onSuccess(userModel);
             }, { error: Throwable ->
                 onFail(error);
@@ -277,7 +277,7 @@ class LoginRepoImpl(
         errorCode: String,
         onCodeSent: ((verificationId: String) -> Unit)?,
         onSmsReceived: ((smsCode: String, verificationId: String) -> Unit)?,
-        onFail: ((Throwable) -> Unit)?,
+        onFail: ((Throwable?) -> Unit)?,
         onInstantVerification: ((PhoneAuthCredential) -> Unit)?,
     ) {
         // Each of the three callbacks below hides this progress indicator.

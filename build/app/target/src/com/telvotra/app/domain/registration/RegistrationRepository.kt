@@ -41,7 +41,7 @@ class RegistrationRepository(
      * Bridges the callback API into a coroutine; a success resumes with the file ID, and any
      * failure is rethrown to the caller.
      */
-    suspend fun uploadMediaSuspend(token: String?, file: File, fileType: String): String {
+    suspend fun uploadMediaSuspend(token: String, file: File, fileType: String): String {
         return suspendCoroutine<String> { cont ->
             CoroutineScope(Job() + Dispatchers.IO).launch {
                 uploadMedia(token, file, fileType, {
@@ -54,7 +54,7 @@ class RegistrationRepository(
     }
 
     override fun uploadMedia(
-        token: String?,
+        token: String,
         file: File,
         fileType: String,
         onSuccess: (String) -> Unit,
@@ -102,7 +102,7 @@ class RegistrationRepository(
     /**
      * Never throws. Any failure is logged and turned into false.
      */
-    suspend fun setFileLikeMediaSuspend(token: String?, fileId: String?, position: Int?): Boolean {
+    suspend fun setFileLikeMediaSuspend(token: String, fileId: String, position: Int?): Boolean {
         return suspendCoroutine<Boolean> { cont ->
             CoroutineScope(Job() + Dispatchers.IO).launch {
                 setFileLikeMedia(token, fileId, position, {
@@ -115,7 +115,7 @@ class RegistrationRepository(
         }
     }
 
-    override fun setFileLikeMedia(token: String?, fileId: String?, position: Int?, onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
+    override fun setFileLikeMedia(token: String, fileId: String, position: Int?, onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
         val disposable: Disposable = serverAPI.setFileLikeMedia(token, SetFileMediaRequest().apply {
             this.fileId = fileId
             this.position = position
@@ -132,7 +132,7 @@ class RegistrationRepository(
         addDisposable(disposable)
     }
 
-    override fun deleteFileLikeMedia(token: String?, fileId: String?, onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
+    override fun deleteFileLikeMedia(token: String, fileId: String, onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
         val disposable: Disposable = serverAPI.deleteFileLikeMedia(token, fileId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -146,11 +146,11 @@ class RegistrationRepository(
         addDisposable(disposable)
     }
 
-    fun putMe(token: String?, userModel: UserModel?, onSuccess: (UserModel) -> Unit, onFail: (Throwable) -> Unit, onUserModelNull: (() -> Unit)? = null) {
+    fun putMe(token: String, userModel: UserModel?, onSuccess: (UserModel) -> Unit, onFail: (Throwable) -> Unit, onUserModelNull: (() -> Unit)? = null) {
         // A model with at least one area is flagged areaUpdated before it is sent.
         if (userModel != null) {
             if (!userModel.areas.isNullOrEmpty()) {
-                userModel.areaUpdated = true
+                userModel.isAreaUpdated = true
             }
         } else {
             // A null model never reaches the server. The dedicated callback is used when given,
@@ -181,7 +181,7 @@ class RegistrationRepository(
         addDisposable(disposable)
     }
 
-    override fun removeAccount(token: String?, onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
+    override fun removeAccount(token: String, onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
         val disposable: Disposable = serverAPI.deleteMe(token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())

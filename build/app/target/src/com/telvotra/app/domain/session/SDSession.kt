@@ -48,7 +48,7 @@ interface SDSession {
 
     fun getUserReachedQuota(): ReachedQuota?
 
-    val user: UserModel?
+    var user: UserModel?
 
     fun addProfileItems(profiles: List<UserModel>)
 
@@ -61,8 +61,6 @@ interface SDSession {
     fun getProfileToUndo(): UserModel?
 
     fun clearUndo()
-
-    fun setUser(user: UserModel)
 
     fun logout()
 

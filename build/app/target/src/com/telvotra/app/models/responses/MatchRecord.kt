@@ -36,7 +36,7 @@ class MatchRecord {
     var user: UserModel? = null
 
     // Deep copy via a JSON round trip
-    fun clone_2(): MatchRecord {
+    fun clone(): MatchRecord {
         // A plain Gson() ignores @Expose, so every non-transient field, nested ones included, is
         // copied. Transient fields are not carried over.
         val jsonString = Gson().toJson(this)

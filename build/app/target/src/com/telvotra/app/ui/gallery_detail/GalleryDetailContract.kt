@@ -14,7 +14,7 @@ interface GalleryDetailContract {
         /**
          * Matches Activity.getIntent, so the activity meets this without extra code.
          */
-        fun getIntent(): Intent?
+        fun getIntent(): Intent
     }
 
     interface GalleryDetailPresenter : BaseContract.MvpPresenter<GalleryDetailView> {

@@ -28,7 +28,7 @@ class GalleryDetailPresenterImpl(
     override fun onClickBack() {
         Timber.d("onClickBack")
         // Does nothing if the view has already detached.
-        view?.getActivity()?.finish()
+        view?.activity?.finish()
     }
 
 }

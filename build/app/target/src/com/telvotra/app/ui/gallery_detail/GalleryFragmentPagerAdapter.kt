@@ -28,6 +28,7 @@ class GalleryFragmentPagerAdapter(fm: FragmentManager, val context: Context) :
             when (it.resourceType) {
                 ResourceType.PHOTO -> fragmentList.add(PhotoFragment.newInstance(it))
                 ResourceType.VIDEO -> fragmentList.add(VideoFragment.newInstance(it))
+                else -> {}
             }
         }
         notifyDataSetChanged()

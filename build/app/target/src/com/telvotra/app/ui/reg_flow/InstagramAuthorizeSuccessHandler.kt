@@ -21,7 +21,7 @@ internal class InstagramAuthorizeSuccessHandler(
         presenter.mainView?.hideProgress()
 
         // If currentUserModel is null, the flag is not set and nothing fails.
-        presenter.currentUserModel?.instagram = false
+        presenter.currentUserModel?.isInstagram = false
 
         presenter.myPhotosView?.setInstagramIsNotActivated()
         BaseUtil.clearCacheFolder(presenter.context.cacheDir, 10)

@@ -757,7 +757,7 @@ class RegFlowPresenterImpl(
     override fun onBackPressed() {
         // The elvis operator binds tighter than the comparison, so with no main view the page
         // counts as 0. The exit dialog path then runs, and it needs an activity to show anything.
-        if (mainView?.currentPage ?: 0 > 0) {
+        if (mainView?.getCurrentPage() ?: 0 > 0) {
             mainView?.previousPage()
             mainView?.activity?.let { activity ->
                 LgiUtils.hideKeyboard(activity)
@@ -925,7 +925,7 @@ class RegFlowPresenterImpl(
         return {
             if (isOnline()) {
                 mainView?.showProgress(getString(R.string.loading))
-                loginRepoImpl.getMe(SDSharedPrefs.getAccessToken(context), getMeSuccess(presenter))
+                loginRepoImpl.getMe(SDSharedPrefs.getAccessToken(context), getMeSuccess(presenter), postDisconnectInstagramError(presenter))
             } else {
                 mainView?.showConnectionError()
             }

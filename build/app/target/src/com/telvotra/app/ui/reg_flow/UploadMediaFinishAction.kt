@@ -15,6 +15,6 @@ internal class UploadMediaFinishAction(
         // Started from hostActivity with no extras, before the finish below.
         AnkoInternals.internalStartActivity(hostActivity, MyPreferencesActivity::class.java, emptyArray())
         // If mainView or its activity is null, the new screen still opens but nothing is finished.
-        presenter.mainView?.getActivity()?.finish()
+        presenter.mainView?.activity?.finish()
     }
 }

@@ -112,7 +112,7 @@ class LoginStep1Activity: BaseActivity(), LoginStep1Contract.View {
         etPhoneNumber.requestFocus()
         // The delay lets the focus change settle first, so the keyboard opens for the focused
         // field.
-        Handler().postDelayed({ showKeyboard(this, etPhoneNumber) }, 200)
+        Handler().postDelayed({ showKeyboard(etPhoneNumber) }, 200)
     }
 
     override fun clearPhone() {
@@ -143,7 +143,7 @@ class LoginStep1Activity: BaseActivity(), LoginStep1Contract.View {
                 )
                 Handler().postDelayed({
                     // On a 2000 px tall screen the logo rises 360 px.
-                    val distanceToMove = displayMetrics.heightPixels * 0.18f
+                    val distanceToMove = getDisplayMetrics().heightPixels * 0.18f
                     ivLogo.animate().translationY(-distanceToMove).setDuration(1000).start()
                     ivLogo.animate().scaleY(1f).setDuration(1000).start()
                     ivLogo.animate().scaleX(1f).setDuration(1000).start()

@@ -81,7 +81,7 @@ class LoginStep1PresenterImpl(
         // values.
         loginRepoImpl.getLocationFromIP({ response: LocationResponseFromIP ->
             SDSharedPrefs.setIpLat(context, "${response.lat}")
-            SDSharedPrefs.setIpLng(context, "${response.long}")
+            SDSharedPrefs.setIpLng(context, "${response.long_}")
         }) { }
     }
 
@@ -133,12 +133,12 @@ class LoginStep1PresenterImpl(
                     t,
                     m,
                     null,
-                    negativeBtn = context.getString(R.string.str_ok),
-                    negativeAction = { },
-                    positiveAction = { getView()?.requestEnterThePhone() }
+                    okBtnText = context.getString(R.string.str_ok),
+                    onCancel = { },
+                    onOk = { getView()?.requestEnterThePhone() }
                 )
             }
-        } else if (getView()?.getCountryCode() == "+380" && userPhone != null && isTestDevPhone(userPhone)) {
+        } else if (getView()?.getCountryCode() == "+380" && userPhone != null && userPhone.isTestDevPhone()) {
             
             if (isOnline()) {
                 
@@ -160,7 +160,7 @@ class LoginStep1PresenterImpl(
                             loginRepoImpl.getMe(token, { user ->
                                 
                                 Timber.d("888888 -> call setUser #5")
-                                session.setUser(user)
+                                session.user = user
 
                                 logEvent(context, "sign_up")
 
@@ -226,9 +226,9 @@ class LoginStep1PresenterImpl(
                             t,
                             m,
                             null,
-                            negativeBtn = context.getString(R.string.str_ok),
-                            negativeAction = { },
-                            positiveAction = { getView()?.requestEnterThePhone() }
+                            okBtnText = context.getString(R.string.str_ok),
+                            onCancel = { },
+                            onOk = { getView()?.requestEnterThePhone() }
                         )
                     }
                 }

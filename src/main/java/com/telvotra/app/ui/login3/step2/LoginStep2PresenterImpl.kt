@@ -162,7 +162,7 @@ class LoginStep2PresenterImpl(
         // Only a six-character code is written into the field, but the caller submits it whatever
         // its length.
         if(smsCode.length == 6) {
-            view?.smsCode = smsCode
+            view?.setSmsCode(smsCode)
         }
     }
 

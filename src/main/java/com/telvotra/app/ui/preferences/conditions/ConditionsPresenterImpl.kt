@@ -118,7 +118,7 @@ class ConditionsPresenterImpl(val context: Context,
                 getView()?.let { view ->
                     view.getActivity()?.let { activity ->
                         if (event.sku == "com.portlanddating.app.non_consumable.verify2") {
-                            session.user?.verified = true
+                            session.user?.isVerified = true
                             if (session.user == null) {
                                 session.setFriendCodeValid(true)
                             }
@@ -153,7 +153,7 @@ class ConditionsPresenterImpl(val context: Context,
      */
     override fun checkHeightAvailability(conditions: Conditions) {
         // Free users can't add the height filter once three filters are set.
-        if (countAndPrepareText(conditions, context).count >= 3 && !isHeightSelected(conditions) && !session.isFriendCodeValid && !session.isPro) {
+        if (countAndPrepareText(conditions, context).count >= 3 && !conditions.isHeightSelected && !session.isFriendCodeValid && !session.isPro) {
             getView()?.setHeightEnabled(false)
         } else {
             getView()?.setHeightEnabled(true)

@@ -103,7 +103,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
                 availableFull = days_full,
                 availablePartial = days_partial,
                 height = this.height,
-                looking_for = view.findViewById<AboutMeBlock>(R.id.amb_about).lookingFor,
+                lookingFor = view.findViewById<AboutMeBlock>(R.id.amb_about).lookingFor,
                 children = view.findViewById<AboutMeBlock>(R.id.amb_about).children,
                 politics = view.findViewById<AboutMeBlock>(R.id.amb_about).politic,
                 religion = view.findViewById<AboutMeBlock>(R.id.amb_about).religion,
@@ -206,7 +206,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
         // reads availableStatus and would otherwise see the day's old status.
         activity?.let { activity ->
             DialogBox.showAvailbaleDialogBottom(activity
-                , fullClk = {
+                , onFree = {
                     checkDay(
                         100,
                         textView,
@@ -214,7 +214,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
                     )
                     onStatus.invoke(100)
                     checkAvailability()
-                }, partClk = {
+                }, onSometimesFree = {
                     checkDay(
                         200,
                         textView,
@@ -222,7 +222,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
                     )
                     onStatus.invoke(200)
                     checkAvailability()
-                }, noClk = {
+                }, onBusy = {
                     checkDay(
                         300,
                         textView,

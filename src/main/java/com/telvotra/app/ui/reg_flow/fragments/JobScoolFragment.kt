@@ -100,13 +100,13 @@ class JobScoolFragment : RegFlowBaseFragment(), RegFlowContract.JobSchoolView {
         }
 
         // After a level is picked, move on to the school field if it is still empty
-        setSpinnerAdapter(requireView().findViewById(R.id.spinner_edu_levels),
+        requireView().findViewById<Spinner>(R.id.spinner_edu_levels).setSpinnerAdapter(
                 R.array.str_array_edu_levels, requireView().findViewById(R.id.tv_edu_value)) {
             if (requireView().findViewById<TextInputEditText>(R.id.et_school).text.toString().isEmpty()) {
                 requireView().findViewById<TextInputEditText>(R.id.et_school).requestFocus()
                 // The keyboard is shown 200 ms after the focus request rather than in the same
                 // pass.
-                Handler().postDelayed({ showKeyboard(this, requireView().findViewById(R.id.et_school)) }, 200)
+                Handler().postDelayed({ showKeyboard(requireView().findViewById(R.id.et_school)) }, 200)
             }
         }
 
@@ -194,11 +194,11 @@ class JobScoolFragment : RegFlowBaseFragment(), RegFlowContract.JobSchoolView {
         for (l in list) {
             if (l.text == currentLabelText) {
                 setDefault = false
-                l.selected = true
+                l.isSelected = true
             }
         }
         if (setDefault) {
-            list[0].selected = true
+            list[0].isSelected = true
         }
 
     }

@@ -51,9 +51,9 @@ class NameFragment : RegFlowBaseFragment(), RegFlowContract.NameView {
         // hasFocus is ignored. The handler receives the views and decides itself.
         et_my_name.setOnFocusChangeListener { v, hasFocus ->
             focusHandler.handleFocus(
-                view = et_my_name,
-                httpTv = textView2,
-                httpsTv = textView2_bold,
+                et = et_my_name,
+                tvPlain = textView2,
+                tvBold = textView2_bold,
                 separator = separator_name
             )
         }

@@ -254,6 +254,7 @@ public final class RegFlowPresenterImpl extends com.telvotra.app.base.mvp.BaseMv
     java.lang.String gender) {
     }
     
+    @java.lang.Override
     public void onClickNextOnJobSchool(@org.jetbrains.annotations.NotNull
     java.lang.String job, @org.jetbrains.annotations.NotNull
     java.lang.String company, @org.jetbrains.annotations.Nullable
@@ -261,6 +262,7 @@ public final class RegFlowPresenterImpl extends com.telvotra.app.base.mvp.BaseMv
     java.lang.String school) {
     }
     
+    @java.lang.Override
     public void onClickNextOnAboutMe(@org.jetbrains.annotations.NotNull
     java.util.ArrayList<java.lang.String> availableFull, @org.jetbrains.annotations.NotNull
     java.util.ArrayList<java.lang.String> availablePartial, int height, @org.jetbrains.annotations.Nullable
@@ -411,6 +413,7 @@ public final class RegFlowPresenterImpl extends com.telvotra.app.base.mvp.BaseMv
     android.content.Intent data) {
     }
     
+    @java.lang.Override
     public void onRequestPermissionsResult(int requestCode, @org.jetbrains.annotations.NotNull
     java.lang.String[] permissions, @org.jetbrains.annotations.NotNull
     int[] grantResults) {

@@ -150,13 +150,13 @@ class ConditionsFragment : BaseToolbarFragment(), ConditionsContract.View {
         conditions = mConditions
     }
 
-    override fun setVerifiedItems(radioItems: List<CustomRadioItem>) {
+    override fun setVerifiedItems(radioItems: MutableList<CustomRadioItem>) {
         adapter.items = radioItems
         adapter.notifyDataSetChanged()
     }
 
     override fun setRadioSelected(itemRadio: CustomRadioItem) {
-        adapter.selectedItem = itemRadio
+        adapter.setSelectedItem(itemRadio)
     }
 
     fun setInfo() {

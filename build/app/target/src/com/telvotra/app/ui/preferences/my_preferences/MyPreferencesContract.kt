@@ -25,7 +25,7 @@ interface MyPreferencesContract {
 
         fun hideMapProgress()
 
-        fun setInfo(user: UserModel)
+        fun setInfo(user: UserModel?)
 
         fun scrollToTop()
 
@@ -46,7 +46,7 @@ interface MyPreferencesContract {
 
         fun isDataChanged(): Boolean?
 
-        fun isAreasChanged(userFromSession: UserModel): Boolean?
+        fun isAreasChanged(userFromSession: UserModel?): Boolean?
 
 
     }

@@ -113,10 +113,10 @@ class MyPreferencesPresenterImpl(
     override fun onClickDrawer(user: UserModel?) {
         val act = getView()?.getActivity() ?: return
         if (act is MainContract.DrawerOwner) {
-            if (act.isDrawerOpen) {
+            if (act.isDrawerOpen()) {
                 getView()?.hideClickHandler()
                 act.closeDrawer()
-            } else if (act.isDrawerClose) {
+            } else if (act.isDrawerClose()) {
                 val conditionsResult = user?.conditions?.countAndPrepareText(context)
                 val count = conditionsResult?.count ?: 0
                 val countAreas = user?.areas?.size ?: 0
@@ -267,11 +267,11 @@ class MyPreferencesPresenterImpl(
     override fun onPurchaseEvent(event: BillingPurchaseEvent) {
         getView()?.let {
             presenterBillingAbility.handlePurchaseEvent(event, it,
-                onBillingDone = {
+                onPurchaseClaimed = {
                     getView()?.getActivity()?.also { act ->
                         if (event.sku == "com.portlanddating.app.subscription.subscription2") {
                             session.user?.let { user ->
-                                user.setPro(true)
+                                user.isPro = true
                             } ?: session.setFriendCodeValid(true)
                         }
                         DialogBox.showErrorDialog(
@@ -284,8 +284,8 @@ class MyPreferencesPresenterImpl(
                             { })
                     }
                 },
-                onBillingOther = { },
-                onCatchError = {
+                onCanceled = { },
+                onError = {
                     getView()?.showError("Error 155", it)
                 }
             )
@@ -345,7 +345,7 @@ class MyPreferencesPresenterImpl(
                                     // clearStack keeps the user from going back into the
                                     // preferences flow.
                                     val intent = MainActivity.newIntent(activity, user?.id ?: "", false, 0)
-                                    clearStack(intent)
+                                    intent.clearStack()
                                     activity.startActivity(intent)
                                 }
                             },
@@ -570,5 +570,5 @@ class MyPreferencesPresenterImpl(
         }
     }
 
-    private fun isDataAboutAreasLoaded() = mapController?.isDataAboutAreasLoaded()
+    private fun isDataAboutAreasLoaded() = mapController?.isDataAboutAreasLoaded
 }

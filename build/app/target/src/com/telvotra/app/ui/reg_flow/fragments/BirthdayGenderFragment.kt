@@ -167,7 +167,7 @@ class BirthdayGenderFragment : RegFlowBaseFragment(), RegFlowContract.BirthdayGe
     }
 
     private fun updateAdapterSelection(cri: CustomRadioItem) {
-        adapter.selectedItem = cri
+        adapter.setSelectedItem(cri)
     }
 
     companion object {

@@ -58,7 +58,7 @@ class MyPhotosVideosFragment : RegFlowBaseFragment(), RegFlowContract.MyPhotosVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getComponent()?.inject(this)
+        component?.inject(this)
 
 
         presenter.attachMyPhotosVideosView(this)
@@ -125,7 +125,7 @@ class MyPhotosVideosFragment : RegFlowBaseFragment(), RegFlowContract.MyPhotosVi
                         itemTouchHelper?.startDrag(it)
                     }
                 )
-                adapter?.setPhotos(items)
+                adapter?.photos = items
                 // Three columns must match the width / 3 used for the label margin below.
                 mainRow.rv_photos.layoutManager = GridLayoutManager(activity, 3)
                 mainRow.rv_photos.isNestedScrollingEnabled = false

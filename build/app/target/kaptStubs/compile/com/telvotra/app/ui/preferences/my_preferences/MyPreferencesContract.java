@@ -9,7 +9,7 @@ import java.lang.System;
 @kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001:\u0002\u0002\u0003\u00a8\u0006\u0004"}, d2 = {"Lcom/telvotra/app/ui/preferences/my_preferences/MyPreferencesContract;", "", "Presenter", "View", "app_portlandDatingRelease"})
 public abstract interface MyPreferencesContract {
     
-    @kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&J\b\u0010\u0004\u001a\u00020\u0003H&J\b\u0010\u0005\u001a\u00020\u0003H&J\u0017\u0010\u0006\u001a\u0004\u0018\u00010\u00072\u0006\u0010\b\u001a\u00020\tH&\u00a2\u0006\u0002\u0010\nJ\u000f\u0010\u000b\u001a\u0004\u0018\u00010\u0007H&\u00a2\u0006\u0002\u0010\fJ\u000f\u0010\r\u001a\u0004\u0018\u00010\u0007H&\u00a2\u0006\u0002\u0010\fJ\b\u0010\u000e\u001a\u00020\u0007H&J\b\u0010\u000f\u001a\u00020\u0007H&J\b\u0010\u0010\u001a\u00020\u0007H&J\b\u0010\u0011\u001a\u00020\u0003H&J\u0010\u0010\u0012\u001a\u00020\u00032\u0006\u0010\u0013\u001a\u00020\tH&J\u0010\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u0016H&J\u0018\u0010\u0017\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u0016H&J\b\u0010\u001a\u001a\u00020\u0003H&\u00a8\u0006\u001b"}, d2 = {"Lcom/telvotra/app/ui/preferences/my_preferences/MyPreferencesContract$View;", "Lcom/telvotra/app/base/mvp/BaseContract$FragmentView;", "hideClickHandler", "", "hideDoneButton", "hideMapProgress", "isAreasChanged", "", "userFromSession", "Lcom/telvotra/app/models/UserModel;", "(Lcom/telvotra/app/models/UserModel;)Ljava/lang/Boolean;", "isCalledFromMain", "()Ljava/lang/Boolean;", "isDataChanged", "isMenSelected", "isNonBinarySelected", "isWomenSelected", "scrollToTop", "setInfo", "user", "setInfoAboutAreas", "s", "", "setInfoAboutConditions", "", "priorityConditions", "showClickHandler", "app_portlandDatingRelease"})
+    @kotlin.Metadata(mv = {1, 4, 0}, bv = {1, 0, 3}, k = 1, d1 = {"\u0000.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0002\b\f\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&J\b\u0010\u0004\u001a\u00020\u0003H&J\b\u0010\u0005\u001a\u00020\u0003H&J\u0019\u0010\u0006\u001a\u0004\u0018\u00010\u00072\b\u0010\b\u001a\u0004\u0018\u00010\tH&\u00a2\u0006\u0002\u0010\nJ\u000f\u0010\u000b\u001a\u0004\u0018\u00010\u0007H&\u00a2\u0006\u0002\u0010\fJ\u000f\u0010\r\u001a\u0004\u0018\u00010\u0007H&\u00a2\u0006\u0002\u0010\fJ\b\u0010\u000e\u001a\u00020\u0007H&J\b\u0010\u000f\u001a\u00020\u0007H&J\b\u0010\u0010\u001a\u00020\u0007H&J\b\u0010\u0011\u001a\u00020\u0003H&J\u0012\u0010\u0012\u001a\u00020\u00032\b\u0010\u0013\u001a\u0004\u0018\u00010\tH&J\u0010\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u0016H&J\u0018\u0010\u0017\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u0016H&J\b\u0010\u001a\u001a\u00020\u0003H&\u00a8\u0006\u001b"}, d2 = {"Lcom/telvotra/app/ui/preferences/my_preferences/MyPreferencesContract$View;", "Lcom/telvotra/app/base/mvp/BaseContract$FragmentView;", "hideClickHandler", "", "hideDoneButton", "hideMapProgress", "isAreasChanged", "", "userFromSession", "Lcom/telvotra/app/models/UserModel;", "(Lcom/telvotra/app/models/UserModel;)Ljava/lang/Boolean;", "isCalledFromMain", "()Ljava/lang/Boolean;", "isDataChanged", "isMenSelected", "isNonBinarySelected", "isWomenSelected", "scrollToTop", "setInfo", "user", "setInfoAboutAreas", "s", "", "setInfoAboutConditions", "", "priorityConditions", "showClickHandler", "app_portlandDatingRelease"})
     public static abstract interface View extends com.telvotra.app.base.mvp.BaseContract.FragmentView {
         
         public abstract boolean isMenSelected();
@@ -20,7 +20,7 @@ public abstract interface MyPreferencesContract {
         
         public abstract void hideMapProgress();
         
-        public abstract void setInfo(@org.jetbrains.annotations.NotNull
+        public abstract void setInfo(@org.jetbrains.annotations.Nullable
         com.telvotra.app.models.UserModel user);
         
         public abstract void scrollToTop();
@@ -46,7 +46,7 @@ public abstract interface MyPreferencesContract {
         public abstract java.lang.Boolean isDataChanged();
         
         @org.jetbrains.annotations.Nullable
-        public abstract java.lang.Boolean isAreasChanged(@org.jetbrains.annotations.NotNull
+        public abstract java.lang.Boolean isAreasChanged(@org.jetbrains.annotations.Nullable
         com.telvotra.app.models.UserModel userFromSession);
     }
     

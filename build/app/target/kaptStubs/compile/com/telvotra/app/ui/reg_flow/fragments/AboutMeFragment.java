@@ -93,6 +93,7 @@ public final class AboutMeFragment extends com.telvotra.app.ui.reg_flow.fragment
         return 0;
     }
     
+    @java.lang.Override
     public void setInfo(@org.jetbrains.annotations.Nullable
     com.telvotra.app.models.UserModel user) {
     }

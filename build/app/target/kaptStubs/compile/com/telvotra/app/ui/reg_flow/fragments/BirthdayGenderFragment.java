@@ -69,10 +69,12 @@ public final class BirthdayGenderFragment extends com.telvotra.app.ui.reg_flow.f
     java.lang.Long dob) {
     }
     
+    @java.lang.Override
     public void setBirthday(@org.jetbrains.annotations.Nullable
     java.lang.String dob) {
     }
     
+    @java.lang.Override
     public void setGender(@org.jetbrains.annotations.Nullable
     java.lang.String gender) {
     }

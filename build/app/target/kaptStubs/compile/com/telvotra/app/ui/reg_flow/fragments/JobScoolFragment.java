@@ -68,6 +68,7 @@ public final class JobScoolFragment extends com.telvotra.app.ui.reg_flow.fragmen
     android.os.Bundle savedInstanceState) {
     }
     
+    @java.lang.Override
     public void setInfo(@org.jetbrains.annotations.Nullable
     com.telvotra.app.models.UserModel user) {
     }

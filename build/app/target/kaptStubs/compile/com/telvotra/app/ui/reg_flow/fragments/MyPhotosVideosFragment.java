@@ -61,10 +61,12 @@ public final class MyPhotosVideosFragment extends com.telvotra.app.ui.reg_flow.f
     public void setInstagramIsActivated() {
     }
     
+    @java.lang.Override
     public void initAdapter(@org.jetbrains.annotations.NotNull
     java.util.List<com.telvotra.app.models.Medium> items) {
     }
     
+    @java.lang.Override
     public void setInfo(@org.jetbrains.annotations.Nullable
     com.telvotra.app.models.UserModel user) {
     }

@@ -36,6 +36,7 @@ public final class MyStoryFragment extends com.telvotra.app.ui.reg_flow.fragment
     android.os.Bundle savedInstanceState) {
     }
     
+    @java.lang.Override
     public void setInfo(@org.jetbrains.annotations.Nullable
     com.telvotra.app.models.UserModel user) {
     }

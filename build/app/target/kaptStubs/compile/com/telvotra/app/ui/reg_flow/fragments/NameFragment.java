@@ -37,6 +37,7 @@ public final class NameFragment extends com.telvotra.app.ui.reg_flow.fragments.R
     android.os.Bundle savedInstanceState) {
     }
     
+    @java.lang.Override
     public void setName(@org.jetbrains.annotations.Nullable
     java.lang.String name) {
     }
