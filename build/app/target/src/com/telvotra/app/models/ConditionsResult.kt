@@ -1,7 +1,0 @@
-package com.telvotra.app.models
-
-
-/**
- *  utility class returned from countAndPrepareText
- */
-data class ConditionsResult(val count: Int, val text: String)

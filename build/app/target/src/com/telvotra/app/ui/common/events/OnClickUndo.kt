@@ -1,6 +1,0 @@
-package com.telvotra.app.ui.common.events
-
-/**
- * Payload-free event; receivers match on the class only.
- */
-class OnClickUndo

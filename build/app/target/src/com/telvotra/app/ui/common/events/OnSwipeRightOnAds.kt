@@ -1,4 +1,0 @@
-package com.telvotra.app.ui.common.events
-
-/** indicates that user swiped right on ads **/
-class OnSwipeRightOnAds

@@ -1,9 +1,0 @@
-package com.telvotra.app.ui.main_flow.fragments.edit_profile
-
-/**
- * Does nothing; it fills a slot where a callback is required.
- */
-internal object EditProfilePresenterImplOnBillingEvent11 : () -> Unit {
-    override fun invoke() {
-    }
-}

@@ -1,8 +1,0 @@
-package com.telvotra.app.ui.main_flow.fragments.edit_profile
-
-/**
- * Stateless no-op callback; one shared instance serves every caller.
- */
-internal object HandleAvailableThirdHideEnd : () -> Unit {
-    override fun invoke() {}
-}
