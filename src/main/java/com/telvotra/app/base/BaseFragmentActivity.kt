@@ -41,7 +41,7 @@ abstract class BaseFragmentActivity : BaseActivity(), BaseContract.FragmentActiv
     override fun getLayoutId(): Int = R.layout.activity_fragment_base
     open fun onFragmentSetup() {}
 
-    override fun getCurrentFragment(): Fragment? {
+    override val currentFragment: Fragment? get() {
         return supportFragmentManager.findFragmentById(containerId)
     }
 

@@ -146,6 +146,7 @@ class MessagingService : FirebaseMessagingService() {
                     val userId = json.getString("userId")
                     EventBus.getDefault().post(OnUserRemoved(userId))
                 }
+                else -> {}
             }
         } ?: run {
             Lgi.p("message: $json")
@@ -252,7 +253,7 @@ class MessagingService : FirebaseMessagingService() {
 
         // Listeners receive the id actually used for notify, so they can refer to this
         // notification later.
-        EventBus.getDefault().post(OnAdminSmsPush(title, message?: "", notifyID))
+        EventBus.getDefault().post(OnAdminSmsPush(title ?: "Admin", message?: "", notifyID))
 
         val app = applicationContext as App
         // Ids are recorded only while MainActivity is the current activity. Notifications shown at

@@ -133,7 +133,7 @@ interface BaseContract {
         fun popBackStack()
         fun clearBackStackFragments()
 
-        fun getCurrentFragment(): Fragment?
+        val currentFragment: Fragment?
         fun removeFromBackStack(tag: String)
         fun removeFromBackStackImmediate(tag: String)
     }

@@ -50,10 +50,10 @@ import org.json.JSONObject
 import timber.log.Timber
 
 class BillingRepository(
-    private val context: Context,
+    internal val context: Context,
     private val localCache: LocalCacheBillingClient,
     private val serverAPI: ServerAPI,
-    private val session: SDSession
+    internal val session: SDSession
 ) : RepoBase(), PurchasesUpdatedListener, BillingClientStateListener {
 
     private var playStoreBillingClient: BillingClient? = null
@@ -411,7 +411,7 @@ class BillingRepository(
         )
     }
 
-    private fun showProDialog(view: BaseContract.FragmentView, askuSub: AugmentedSkuDetails, isFullScreen: Boolean, isUsedTrial: Boolean) {
+    internal fun showProDialog(view: BaseContract.FragmentView, askuSub: AugmentedSkuDetails, isFullScreen: Boolean, isUsedTrial: Boolean) {
         view.getActivity()?.let { a ->
             Lgi.p(" !!! SHOW PRO DIALOG !!!")
             UpgradeProDialogFragment.show(a.supportFragmentManager, askuSub.price.toString(), isUsedTrial, isFullScreen, {
@@ -444,7 +444,7 @@ class BillingRepository(
         fetchTopSpotSku(view, isFullScreen, onSuccess)
     }
 
-    private fun showDialogWithMap(view: BaseContract.FragmentView, isFullScreen: Boolean) {
+    internal fun showDialogWithMap(view: BaseContract.FragmentView, isFullScreen: Boolean) {
         view.getActivity()?.let { a ->
             try {
                 DialogWithMap().show(
@@ -485,7 +485,7 @@ class BillingRepository(
         })
     }
 
-    private fun fetchVerifyMeSku(view: BaseContract.FragmentView, isFullScreen: Boolean) {
+    internal fun fetchVerifyMeSku(view: BaseContract.FragmentView, isFullScreen: Boolean) {
         view.showProgress(R.string.str_loading)
         getSeattleVerifyMe({ asku ->
             view.hideProgress()
@@ -505,7 +505,7 @@ class BillingRepository(
         })
     }
 
-    private fun showUndoSwipeFirstDialog(view: BaseContract.FragmentView, asku: AugmentedSkuDetails, isFullScreen: Boolean) {
+    internal fun showUndoSwipeFirstDialog(view: BaseContract.FragmentView, asku: AugmentedSkuDetails, isFullScreen: Boolean) {
         view.getActivity()?.let { a ->
             DialogBox.showErrorDialog(
                 a,
@@ -520,7 +520,7 @@ class BillingRepository(
         }
     }
 
-    private fun showVerifyFirstDialog(view: BaseContract.FragmentView, asku: AugmentedSkuDetails, isFullScreen: Boolean) {
+    internal fun showVerifyFirstDialog(view: BaseContract.FragmentView, asku: AugmentedSkuDetails, isFullScreen: Boolean) {
         view.getActivity()?.let { a ->
             GetVerifiedDialogFragment.show(a.supportFragmentManager, {
                 view.getActivity()?.let { launchBillingFlow(it, asku) }
@@ -565,7 +565,7 @@ class BillingRepository(
             acknowledgeNonConsumablePurchasesAsync(nonConsumables.filter { !it.isAcknowledged })
         }
 
-    private fun handleConsumablePurchasesAsync(consumables: List<Purchase>) {
+    internal fun handleConsumablePurchasesAsync(consumables: List<Purchase>) {
         Lgi.p("BillingRepository > handleConsumablePurchasesAsync called")
         consumables.forEach {
             Lgi.p("BillingRepository > handleConsumablePurchasesAsync foreach it is $it")
@@ -597,7 +597,7 @@ class BillingRepository(
 
 
 
-    private fun acknowledgeNonConsumablePurchasesAsync(nonConsumables: List<Purchase>) {
+    internal fun acknowledgeNonConsumablePurchasesAsync(nonConsumables: List<Purchase>) {
         nonConsumables.forEach { purchase ->
             val params = AcknowledgePurchaseParams.newBuilder()
                 .setPurchaseToken(purchase.purchaseToken)

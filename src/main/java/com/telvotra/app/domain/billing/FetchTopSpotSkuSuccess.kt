@@ -20,7 +20,7 @@ private class FetchTopSpotSkuSuccess(
         var user = billingRepository.session.user
         // If user or its id is null, Kotlin's toString yields the literal string "null".
         bundle?.putString("liked_by",user?.id.toString())
-        var currentProfile = billingRepository.session.currentProfile
+        var currentProfile = billingRepository.session.getCurrentProfile()
         bundle?.putString("liked",currentProfile?.id.toString())
         // Logged as the string "true", not a boolean.
         bundle?.putString("message","true")

@@ -3,7 +3,7 @@ package com.telvotra.app.domain.billing
 import com.telvotra.app.ui.common.events.BillingEvent
 import org.greenrobot.eventbus.EventBus
 
-private object ProSkuErrorAction : () -> Unit {
+internal object ProSkuErrorAction : () -> Unit {
     /**
      * Posts on the default EventBus, so any subscriber to BillingEvent receives it.
      */

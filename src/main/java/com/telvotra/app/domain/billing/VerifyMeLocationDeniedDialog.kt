@@ -19,11 +19,11 @@ internal class VerifyMeLocationDeniedDialog(
             DialogBox.showErrorDialog(
                 activity = it,
                 title = repository.context.getString(R.string.str_validation_error),
-                error = repository.context.getString(R.string.str_location_denied_error),
+                body = repository.context.getString(R.string.str_location_denied_error),
                 null,
-                okText = repository.context.getString(R.string.str_ok),
-                negativeClick = VerifyMeDismissAction,
-                positiveClick = VerifyMeRetryAction(repository = repository),
+                okBtnText = repository.context.getString(R.string.str_ok),
+                onCancel = VerifyMeDismissAction,
+                onOk = VerifyMeRetryAction(view, repository = repository, isFullScreen = true),
                 true
             )
         }

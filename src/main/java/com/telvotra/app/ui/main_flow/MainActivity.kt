@@ -189,7 +189,7 @@ class MainActivity : BaseFragmentActivity(), MainContract.MainView, MainContract
         presenter.onOpenMyPreferences()
     }
 
-    override fun getCachedItem(url: String): CachedMediaItem {
+    override fun getCachedItem(url: String): CachedMediaItem? {
         return presenter.getCachedItem(url)
     }
 

@@ -90,7 +90,7 @@ class MainActivityPresenterImpl(
             view?.showConnectionError()
             view?.replaceFragment(
                 PlaceholderFragment.newInstanceSomethingWrong().apply {
-                    setActionCallback { init() }
+                    actionCallback = { init() }
                 }, PlaceholderFragment.tag()
             )
             return
@@ -118,7 +118,7 @@ class MainActivityPresenterImpl(
             // because validateSubsRules returns early when it is null.
             loginRepository.getMeWithInsta(token, { getMeResponse ->
                 Timber.d("888888 -> call setUser #1")
-                session.user = getMeResponse
+                session.setUser(getMeResponse)
 
                 view?.loadInfo(getMeResponse)
                 view?.showInAppIfCan()
@@ -131,7 +131,7 @@ class MainActivityPresenterImpl(
                 view?.showError("Error 175", err)
                 view?.replaceFragment(
                     PlaceholderFragment.newInstanceSomethingWrong().apply {
-                        setActionCallback { init() }
+                        actionCallback = { init() }
                     }, PlaceholderFragment.tag()
                 )
             })
@@ -142,7 +142,7 @@ class MainActivityPresenterImpl(
         } else {
             view?.replaceFragment(
                 PlaceholderFragment.newInstanceNoConnection().apply {
-                    setActionCallback { init() }
+                    actionCallback = { init() }
                 }, PlaceholderFragment.tag()
             )
         }
@@ -191,7 +191,7 @@ class MainActivityPresenterImpl(
                             EditProfileFragment.newInstance(),
                             EditProfileFragment.tag()
                         )
-                    }, isWarning = true, isSimpleLocalBoxNotification = false
+                    }
                 )
             }
         }
@@ -384,7 +384,7 @@ class MainActivityPresenterImpl(
                 return
             }
         }
-        if (view?.isDrawerOpen == true) {
+        if (view?.isDrawerOpen() == true) {
             view?.closeDrawer()
             val isAllProfiles = fragment is MainFragment
             if (isAllProfiles) {
@@ -417,7 +417,7 @@ class MainActivityPresenterImpl(
         } else {
             // "!= false" also returns when the view is null, so back is ignored both during the
             // drawer animation and when there is no view.
-            if (view?.isDrawerInAnim != false) {
+            if (view?.isDrawerInAnim() != false) {
                 return
             }
             val isAllProfiles = fragment is MainFragment
@@ -596,7 +596,7 @@ class MainActivityPresenterImpl(
      */
     override fun onMessageObtain(event: OnBackOnChat) {
         if (event.isFromService) {
-            if (view?.isDrawerOpen == true && isOnline()) {
+            if (view?.isDrawerOpen() == true && isOnline()) {
                 runMenuUpdate()
             }
         }

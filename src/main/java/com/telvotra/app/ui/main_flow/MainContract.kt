@@ -93,7 +93,7 @@ interface MainContract {
 
         fun addNotificationIdToList(id: Int)
 
-        fun putDeviceToken(token: String)
+        fun putDeviceToken(token: String?)
         /**
          * The result may be null, so callers must handle a url with no cached entry.
          */

@@ -44,7 +44,7 @@ class MyPreferencesActivity : BaseFragmentActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Passes every result to the current fragment, including requests started by the activity
         // itself. Does nothing when no fragment is shown.
-        getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
+        currentFragment?.onActivityResult(requestCode, resultCode, data)
     }
 
     /**

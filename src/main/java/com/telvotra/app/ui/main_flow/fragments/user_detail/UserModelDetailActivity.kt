@@ -158,7 +158,7 @@ class UserModelDetailActivity : BaseFragmentActivity(), CacheItemResolver {
     override fun getCachedItem(url: String): CachedMediaItem? {
         // The current fragment must be a UserModelDetailFragment or null; any other fragment type
         // throws on this cast.
-        return (getCurrentFragment() as UserModelDetailFragment?)?.getCachedItem(url)
+        return (currentFragment as UserModelDetailFragment?)?.getCachedItem(url)
     }
 
     override fun getStartFragment(): Fragment? {
@@ -188,6 +188,6 @@ class UserModelDetailActivity : BaseFragmentActivity(), CacheItemResolver {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forwarded so the fragment on screen also receives results this activity gets.
-        getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
+        currentFragment?.onActivityResult(requestCode, resultCode, data)
     }
 }
