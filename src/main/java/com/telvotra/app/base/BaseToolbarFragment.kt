@@ -11,8 +11,8 @@ import com.telvotra.app.utils.view.toolbar.ToolbarManager
  */
 abstract class BaseToolbarFragment: BaseFragment() {
 
-    var menuItems: List<Int> = ArrayList()
-    var menuClicks: List<MenuItem.OnMenuItemClickListener> = ArrayList()
+    var menuItems: MutableList<Int> = ArrayList()
+    var menuClicks: MutableList<MenuItem.OnMenuItemClickListener> = ArrayList()
     /**
      * By default, back goes to the activity's back press. It does nothing while detached.
      */

@@ -30,6 +30,8 @@ class Medium {
 
     var type: MediaItemType? = null
 
+    var isCrop: Boolean = false
+
     fun clone(): Medium {
         val json = Gson().toJson(this, Medium::class.java)
         return Gson().fromJson(json, Medium::class.java)

@@ -116,7 +116,7 @@ class UserModel {
 
     @SerializedName("media")
     @Expose
-    var media: List<Medium>? = null
+    var media: MutableList<Medium>? = null
 
     @SerializedName("primaryMediaId")
     @Expose
@@ -125,6 +125,8 @@ class UserModel {
     @SerializedName("primaryMedia")
     @Expose
     var primaryMedia: Medium? = null
+
+    var primaryMediaThumbUrl: String? = null
 
     @SerializedName("areas")
     @Expose
@@ -227,7 +229,7 @@ class UserModel {
 
     @SerializedName("newMediaPositions")
     @Expose
-    var newMediaPositions: List<String>? = null
+    var newMediaPositions: MutableList<String>? = null
 
     @SerializedName("notifyNewAdmirers")
     @Expose
@@ -310,7 +312,7 @@ class UserModel {
     var createdAt: String? = null
 
     // Deep copy through a JSON round trip.
-    fun clone_2(): UserModel {
+    fun clone(): UserModel {
         // Serialising against the declared type and parsing back yields new nested lists and
         // objects, so edits to the copy leave this one untouched.
         return Gson().fromJson(

@@ -98,13 +98,13 @@ class AboutMeBlock : LinearLayout {
      * Any other offset always yields null. The getters below follow the same rule for their own
      * arrays.
      */
-    fun getLookingFor(): String? {
+    val lookingFor: String? get() {
         return if (indexForCorrectPosition == 1 && spinner_looking_for.selectedItemPosition != 0) JavaConstants.LOOKING_FOR[spinner_looking_for.selectedItemPosition - indexForCorrectPosition]
                else if (indexForCorrectPosition == 0) JavaConstants.LOOKING_FOR[spinner_looking_for.selectedItemPosition - indexForCorrectPosition]
                else null
     }
 
-    fun getChildren(): String? {
+    val children: String? get() {
         return if (indexForCorrectPosition == 1 && spinner_children.selectedItemPosition != 0) JavaConstants.CHILDREN[spinner_children.selectedItemPosition - indexForCorrectPosition]
                else if (indexForCorrectPosition == 0) JavaConstants.CHILDREN[spinner_children.selectedItemPosition - indexForCorrectPosition]
                else null
@@ -116,37 +116,37 @@ class AboutMeBlock : LinearLayout {
                else null
     }
 
-    fun getPolitic(): String? {
+    val politic: String? get() {
         return if (indexForCorrectPosition == 1 && spinner_politics.selectedItemPosition != 0) JavaConstants.POLITIC[spinner_politics.selectedItemPosition - indexForCorrectPosition]
                else if (indexForCorrectPosition == 0) JavaConstants.POLITIC[spinner_politics.selectedItemPosition - indexForCorrectPosition]
                else null
     }
 
-    fun getReligion(): String? {
+    val religion: String? get() {
         return if (indexForCorrectPosition == 1 && spinner_religion.selectedItemPosition != 0) JavaConstants.RELIGION[spinner_religion.selectedItemPosition - indexForCorrectPosition]
                else if (indexForCorrectPosition == 0) JavaConstants.RELIGION[spinner_religion.selectedItemPosition - indexForCorrectPosition]
                else null
     }
 
-    fun getEthnicity(): String? {
+    val ethnicity: String? get() {
         return if (indexForCorrectPosition == 1 && spinner_ethnicity.selectedItemPosition != 0) JavaConstants.ETHNICITY[spinner_ethnicity.selectedItemPosition - indexForCorrectPosition]
                else if (indexForCorrectPosition == 0) JavaConstants.ETHNICITY[spinner_ethnicity.selectedItemPosition - indexForCorrectPosition]
                else null
     }
 
-    fun getDrinking(): String? {
+    val drinking: String? get() {
         return if (indexForCorrectPosition == 1 && spinner_drinking.selectedItemPosition != 0) JavaConstants.DRINKING[spinner_drinking.selectedItemPosition - indexForCorrectPosition]
                else if (indexForCorrectPosition == 0) JavaConstants.DRINKING[spinner_drinking.selectedItemPosition - indexForCorrectPosition]
                else null
     }
 
-    fun getSmoking(): String? {
+    val smoking: String? get() {
         return if (indexForCorrectPosition == 1 && spinner_smoking.selectedItemPosition != 0) JavaConstants.SMOKING[spinner_smoking.selectedItemPosition - indexForCorrectPosition]
                else if (indexForCorrectPosition == 0) JavaConstants.SMOKING[spinner_smoking.selectedItemPosition - indexForCorrectPosition]
                else null
     }
 
-    fun getPets(): String? {
+    val pets: String? get() {
         return if (indexForCorrectPosition == 1 && spinner_pets.selectedItemPosition != 0) JavaConstants.PETS[spinner_pets.selectedItemPosition - indexForCorrectPosition]
                else if (indexForCorrectPosition == 0) JavaConstants.PETS[spinner_pets.selectedItemPosition - indexForCorrectPosition]
                else null

@@ -17,16 +17,16 @@ interface ChatContract {
         fun showProgress()
         fun setItems(list: MutableList<MessageItem>, fromBD: Boolean)
         fun isAccountRemoved(): Boolean
-        fun setAccountIsRemoved(message: String)
+        fun setAccountIsRemoved(message: String?)
         fun setToolbarNameAndAvatar(name: String?, ava: String?)
         fun addNewMessageImage(newMessage: MessageItem)
-        fun addNewMessage(messageItem: MessageItem?)
+        fun addNewMessage(messageItem: MessageItem)
         fun clearSmsBox()
         fun clearChat()
         /**
          * Host screen of the main flow, reached through the chat view.
          */
-        val mainView: MainContract.MainView
+        val mainView: MainContract.MainView?
         fun getMessagesCount(): Int
         fun getMessageItemFromTopList(): MessageItem?
         fun updateItems()
@@ -35,14 +35,14 @@ interface ChatContract {
 
     interface Presenter : BaseContract.MvpPresenter<View> {
         fun onClickAvatar()
-        fun getSenderModel(): UserModel
+        fun getSenderModel(): UserModel?
         fun onReportMe()
         fun onClickBackChat()
         /**
          * Paging call that asks for more messages for the given match, starting from the given
          * cursor.
          */
-        fun loadMoreItems(before: String, matchId: String)
+        fun loadMoreItems(before: String?, matchId: String?)
         fun addNewMessage(text: String)
         fun addNewMessageImage(strImage: String, msg: String)
         fun onClickhideMe()

@@ -301,7 +301,7 @@ class ChatFragment : BaseToolbarFragment(), ChatContract.View {
             presenter.addNewMessageImage(it, requireView().findViewById<TextInputEditText>(R.id.etEnterMessage).text.toString())
         }
 
-        galleryImagesAdapter?.setImagesPathList(list)
+        galleryImagesAdapter?.imagesPathList = list
 
         requireView().findViewById<RecyclerView>(R.id.rvImagesFromGallery).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         requireView().findViewById<RecyclerView>(R.id.rvImagesFromGallery).adapter = galleryImagesAdapter
@@ -319,10 +319,10 @@ class ChatFragment : BaseToolbarFragment(), ChatContract.View {
     }
 
     private fun initAdapter() {
-        adapter = ChatAdapter(onClickAvatar = { position, item ->
+        adapter = ChatAdapter(clickListener = { position, item ->
             presenter.onClickAvatar()
         },
-            onClickImage = { position, imagePath ->
+            clickPhotoListener = { position, imagePath ->
                 activity?.let {
                     ViewUtil.showBigPhotoFromPathFragment(imagePath, it.supportFragmentManager)
                 }
@@ -497,14 +497,14 @@ class ChatFragment : BaseToolbarFragment(), ChatContract.View {
                 presenter.onClickAvatar()
             }
             .onHomePressedDefaultAction(
-                onClick = {
+                backClick = {
                     presenter.onClickBackChat()
                 }
             )
             .build()
     }
 
-    override fun setToolbarNameAndAvatar(name: String, ava: String) {
+    override fun setToolbarNameAndAvatar(name: String?, ava: String?) {
         Glide.with(requireView().findViewById<CircleImageView>(R.id.ivAvatar).context)
             .load(ava)
             .into(requireView().findViewById<CircleImageView>(R.id.ivAvatar))
@@ -527,7 +527,7 @@ class ChatFragment : BaseToolbarFragment(), ChatContract.View {
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)?.isRefreshing = false
     }
 
-    override fun getMainView(): MainContract.MainView? {
+    override val mainView: MainContract.MainView? get() {
         // The host activity must implement MainContract.MainView. If it is some other non-null
         // type, this cast throws.
         return this.activity as MainContract.MainView?

@@ -185,9 +185,9 @@ class ChatPresenterImpl(
                 // Offline paging works from the view's count: with 20 or more shown, it loads up
                 // to 20 cached messages before the top item's createdAtMs, otherwise the first 20
                 // for the match.
-                if ((view?.messagesCount ?: 0) >= 20) {
+                if ((view?.getMessagesCount() ?: 0) >= 20) {
                     appDatabase.messagesDao()
-                            .getMessagesByMatchIdWithBefore(it, view?.messageItemFromTopList?.createdAtMs, 20)
+                            .getMessagesByMatchIdWithBefore(it, view?.getMessageItemFromTopList()?.createdAtMs, 20)
 
                 } else {
                     appDatabase.messagesDao()
@@ -451,7 +451,7 @@ class ChatPresenterImpl(
     override fun onClickAvatar() {
         val isArchived =  view?.getArguments()?.getBoolean("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_IS_ARCHIVED", false) == true
         // Removed or archived accounts have no profile to open.
-        if (isArchived || (view?.isAccountRemoved == true)) {
+        if (isArchived || (view?.isAccountRemoved() == true)) {
             view?.showError(getString(R.string.str_error), getString(R.string.str_users_acc_has_been_removed))
             return
         }
@@ -497,7 +497,7 @@ class ChatPresenterImpl(
         view?.getActivity()?.let { activity ->
             OnReportAbility().onReportDialog(activity, view!!, { reportRequest: ReportRequest ->
                 view?.showProgress(R.string.str_loading, true)
-                connectionsRepo.postReportThem(senderId, reportRequest, {
+                connectionsRepo.postReportThem(senderId ?: "", reportRequest, {
                     view?.hideProgress()
                     // Set before going back, so the OnBackOnChat event from onViewDestroy carries
                     // it.
@@ -519,7 +519,7 @@ class ChatPresenterImpl(
     override fun onClickhideMe() {
 
         view?.showProgress(context.getString(R.string.loading))
-        connectionsRepo.postHideMe(senderId, {
+        connectionsRepo.postHideMe(senderId ?: "", {
             view?.hideProgress()
             // Same flag as for reporting, so the chat list can drop this chat.
             isRemovedChat = true

@@ -11,8 +11,8 @@ import com.telvotra.app.ui.main_flow.MainContract
 interface EditProfileContract {
 
     interface View : BaseContract.FragmentView {
-        fun getMainView(): MainContract.MainView
-        fun setInfo(user: UserModel)
+        val mainView: MainContract.MainView?
+        fun setInfo(user: UserModel?)
         fun initPhotoAdapter(data: List<Medium>)
         fun setListeners()
         fun setVerified()
@@ -36,7 +36,7 @@ interface EditProfileContract {
         fun setInstagramIsActivated()
         fun setInstagramIsNotActivated()
         fun showClickHandler()
-        fun getPrimaryMedia(): Medium
+        fun getPrimaryMedia(): Medium?
         fun tryToGetPhoto()
         fun removeItemInPos(pos: Int)
         /**
@@ -51,6 +51,7 @@ interface EditProfileContract {
          */
         fun isOrderPhotosWasChanged(): Boolean?
         fun getNewPhotos(): ArrayList<String>
+        fun setNewPhotos(photos: ArrayList<Medium>)
         fun isMainPhotoWasChanged(): Boolean?
         fun uncheckRadio()
     }
@@ -60,7 +61,7 @@ interface EditProfileContract {
      * only drive views that implement the interface above.
      */
     interface Presenter: BaseContract.MvpPresenter<View> {
-        fun onClickMenuEditProfile(user: UserModel)
+        fun onClickMenuEditProfile(user: UserModel?)
         fun onClickVerify()
         fun onClickUnverified()
         fun onClickTestBilling()

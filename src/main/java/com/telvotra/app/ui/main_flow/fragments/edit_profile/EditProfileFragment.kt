@@ -96,7 +96,7 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
             presenter.onClickTestBilling()
         }
         genderRadioController = SeattleRadioController(
-            required = false,
+            isFirstSelected = false,
             radios = arrayOf(
                 requireView().sr_female,
                 requireView().sr_male,
@@ -106,12 +106,12 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
         // The presenter is only called when the tapped radio ends up selected. Tapping to deselect
         // does nothing.
         buyProRadioController = SeattleRadioController(
-            required = false,
+            isFirstSelected = false,
             radios = arrayOf(
                 requireView().sr_pro,
                 requireView().sr_free
             ),
-            callback = { id ->
+            onRadioSelected = { id ->
                 if (id == requireView().sr_pro.findViewById<SeattleRadio>(R.id.sr_pro).id) {
                     if (requireView().sr_pro.isRadioSelected) {
                         presenter.onClickIsPro()
@@ -127,12 +127,12 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
         )
 
         buyVerifiedRadioController = SeattleRadioController(
-            required = false,
+            isFirstSelected = false,
             radios = arrayOf(
                 requireView().sr_verified,
                 requireView().sr_unverified
             ),
-            callback = { id ->
+            onRadioSelected = { id ->
 
                 if (id == requireView().sr_verified.id) {
                     if (requireView().sr_verified.isRadioSelected) {
@@ -414,6 +414,12 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
     }
 
     /**
+     * Nothing is stored: getNewPhotos reads the new media from the adapter, which shares the
+     * presenter's list.
+     */
+    override fun setNewPhotos(photos: ArrayList<Medium>) {}
+
+    /**
      * A photo is new when it has no id and a non-empty url. The url strings are what is returned.
      */
     override fun getNewPhotos(): ArrayList<String> {
@@ -515,18 +521,10 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
         val head = requireView().rel_rv_owner
         val observer = head.viewTreeObserver
         // build the photo list only once the owner has been measured
-        observer.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
-            override fun onGlobalLayout() {
-                // The listener waits for a non-zero measured size, then removes itself so the
-                // adapter is built only once. Until then, adapter is null and every adapter?. call
-                // in this class does nothing.
-                if (head.measuredWidth > 0 && head.measuredHeight > 0) {
-                    head.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    adapter = PhotosAdapter(items.toMutableList())
-                    requireView().rv_photos.adapter = adapter
-                }
-            }
-        })
+        // PhotoAdapterLayoutListener waits for a non-zero measured size, then removes itself so the
+        // adapter is built only once. Until then, adapter is null and every adapter?. call in this
+        // class does nothing.
+        observer.addOnGlobalLayoutListener(PhotoAdapterLayoutListener(head, this, items))
     }
 
     override fun getAdapterItemPos(item: Medium) = adapter?.getItemPosition(item)
@@ -593,7 +591,7 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
         presenter.onClickMenuEditProfile(getPreapredUserModel())
     }
 
-    override fun getMainView(): MainContract.MainView? = activity as MainContract.MainView?
+    override val mainView: MainContract.MainView? get() = activity as MainContract.MainView?
 
     override fun getName() = tag()
 
@@ -639,7 +637,7 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
      */
     private fun handleSeekProgress(progress: Int) {
         val suffix = "(" + progress + "cm)"
-        val string = toFootInch(progress) + " " + suffix
+        val string = progress.toFootInch() + " " + suffix
         requireView().tv_height.text = string
     }
 
@@ -719,7 +717,7 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
         AnimUtil.expand(requireView().llProfileInfo, 250, ViewUtil.dpToPx(160, context))
     }
 
-    private val availableStatus = AvailableStatus(300)
+    internal val availableStatus = AvailableStatus(300)
 
     /**
      * currentDatStatus is captured when the row is tapped. Picking the status the day already has
@@ -798,8 +796,7 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
         }
 
         try {
-            setSpinnerAdapter(
-                requireView().spinner_edu_levels,
+            requireView().spinner_edu_levels.setSpinnerAdapter(
                 R.array.str_array_edu_levels,
                 requireView().tv_edu_value
             ) { }

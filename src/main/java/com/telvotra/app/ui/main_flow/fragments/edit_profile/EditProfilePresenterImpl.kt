@@ -60,9 +60,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class EditProfilePresenterImpl(
-    private val context: Context,
-    private val session: SDSession,
-    private val registrationRepository: RegistrationRepository,
+    internal val context: Context,
+    internal val session: SDSession,
+    internal val registrationRepository: RegistrationRepository,
     val loginRepository: LoginRepoImpl,
     private val billingRepository: BillingRepository,
     private val instagramRepo: InstagramRepo
@@ -75,7 +75,7 @@ class EditProfilePresenterImpl(
      * against this list therefore count one more than the real media: size 4 means three photos or
      * videos.
      */
-    private val photos = arrayListOf<Medium>()
+    internal val photos = arrayListOf<Medium>()
     val newFiles = arrayListOf<File>()
     val newFilesTypes = arrayListOf<String>()
     private var isUsingSAF = false
@@ -83,7 +83,7 @@ class EditProfilePresenterImpl(
     private var firebaseManager: FirebaseManager = FirebaseManager(context)
 
 
-    private val requestGPSDialogVerify = 9933
+    internal val requestGPSDialogVerify = 9933
     private val requestGPSDialogSub = 9934
 
     /**
@@ -138,7 +138,7 @@ class EditProfilePresenterImpl(
         val user = session.user
         // A trial counts as used if either the user record or the billing repository says so. This
         // picks which Get Pro text is shown.
-        val isUsedTrial = if(user?.isUsedTrial == true || billingRepository.isUsedTrial) true else false
+        val isUsedTrial = if(user?.isUsedTrial == true || billingRepository.isUsedTrial()) true else false
 
         if (session.isPro)
             view?.setGetProText(getString(R.string.str_get_pro_with_subscription))
@@ -275,7 +275,7 @@ class EditProfilePresenterImpl(
             view?.mainView?.openDrawer()
             // A change to profile data or the main photo triggers a full save, which then handles
             // new uploads and order changes itself. A pure reorder only sends the new order.
-            if (view?.isDataChanged == true || view?.isMainPhotoWasChanged == true) {
+            if (view?.isDataChanged() == true || view?.isMainPhotoWasChanged() == true) {
                 if (CommunicateUtil.checkConnection(context)) {
                     updateUserInfo(user)
                     if (user != null) {
@@ -283,7 +283,7 @@ class EditProfilePresenterImpl(
                     }
 
                 } else view?.showConnectionErrorDialog()
-            } else if (view?.isOrderPhotosWasChanged == true) {
+            } else if (view?.isOrderPhotosWasChanged() == true) {
                 changePhotosOrder(user)
             }
         } else if (view?.mainView?.isDrawerOpen() == true) {
@@ -292,7 +292,7 @@ class EditProfilePresenterImpl(
         }
     }
 
-    private fun changePhotosOrder(user: UserModel?) {
+    internal fun changePhotosOrder(user: UserModel?) {
         view?.mainView?.showProgress(context.getString(R.string.loading), false)
         user?.let {
             // The order list is rebuilt from the current photos order. Entries without an id are
@@ -397,7 +397,7 @@ class EditProfilePresenterImpl(
         }
     }
 
-    private fun updateUser() {
+    internal fun updateUser() {
         if (isOnline()) {
             // The list is cleared so that viewIsReady rebuilds it, tile included, from the
             // reloaded session user.
@@ -483,7 +483,7 @@ class EditProfilePresenterImpl(
                 loginRepository.getMeWithInsta(SDSharedPrefs.getAccessToken(context),
                     { user ->
                         view?.hideProgress()
-                        session.user = user
+                        session.setUser(user)
                         view?.setInfo(user)
                         view?.mainView?.loadInfo(user)
                     },
@@ -689,7 +689,7 @@ class EditProfilePresenterImpl(
         }
     }
 
-    private fun checkLabelMainVis() {
+    internal fun checkLabelMainVis() {
         // The main label is shown only when at least one real medium exists beside the ADD_ITEM
         // tile.
         if (photos.size > 1)
@@ -698,11 +698,11 @@ class EditProfilePresenterImpl(
             view?.hideMainLabel()
     }
 
-    private fun updateUserInfo(user: UserModel?) {
+    internal fun updateUserInfo(user: UserModel?) {
         view?.mainView?.showProgress(context.getString(R.string.loading), false)
         // The primary media id is taken from the view, so the user's current choice is what gets
         // saved.
-        user?.primaryMediaId = view?.primaryMedia?.id
+        user?.primaryMediaId = view?.getPrimaryMedia()?.id
 
         // Users for whom isProEx is not true cannot keep the verified-only filter, so it is
         // switched off before saving.
@@ -722,11 +722,11 @@ class EditProfilePresenterImpl(
                 }
                 // New media are uploaded only after the profile save succeeds. Without new media,
                 // a pending reorder is sent instead.
-                val newPhotos = view?.newPhotos
+                val newPhotos = view?.getNewPhotos()
                 val hasNewPhotos = !newPhotos.isNullOrEmpty()
                 if (hasNewPhotos) {
                     uploadMedia(user)
-                } else if (view?.isOrderPhotosWasChanged == true) {
+                } else if (view?.isOrderPhotosWasChanged() == true) {
                     changePhotosOrder(user)
                 }
 
@@ -865,7 +865,7 @@ class EditProfilePresenterImpl(
                                         SDSharedPrefs.getAccessToken(context),
                                         primaryMediaId,
                                         {
-                                            session.user = user
+                                            session.setUser(user)
                                             view?.mainView?.loadInfo(user)
                                             Timber.d("EditProfile777 -> call set info #2")
                                             view?.setInfo(user)
@@ -883,7 +883,7 @@ class EditProfilePresenterImpl(
                                     viewIsReady()
 
                                     view?.mainView?.hideProgress()
-                                    view?.showNotice(getString(R.string.str_success_update))
+                                    view?.showToast(getString(R.string.str_success_update))
                                 }
                             }
                         },
@@ -901,7 +901,7 @@ class EditProfilePresenterImpl(
      * Returns the index of the first entry whose url equals path, or null if there is none.
      * Entries without a url never match.
      */
-    private fun getPositionInPhotos(path: String?): Int? {
+    internal fun getPositionInPhotos(path: String?): Int? {
         var num = 0
 
         photos.forEach {
@@ -917,7 +917,7 @@ class EditProfilePresenterImpl(
         return null
     }
 
-    private fun bindIdToNewPhoto(itemUuid: String?, filePath: String?) {
+    internal fun bindIdToNewPhoto(itemUuid: String?, filePath: String?) {
         var i = 0
         photos.forEach {
             if (it.url == filePath) {
@@ -944,7 +944,7 @@ class EditProfilePresenterImpl(
                 updatedUser ?: return@putMe
 
                 Timber.d("888888 -> call setUser #6")
-                session.user = updatedUser
+                session.setUser(updatedUser)
                 view?.mainView?.loadInfo(updatedUser)
                 Timber.d("EditProfile777 -> call set info #4")
                 view?.setInfo(updatedUser)
@@ -1073,11 +1073,11 @@ class EditProfilePresenterImpl(
 
     }
 
-    private fun checkRestorePurchaseButtonStatus() {
+    internal fun checkRestorePurchaseButtonStatus() {
         // The restore button is shown only when the store reports purchases but the session is not
         // pro.
-        if (billingRepository.getActualPurchases().isNotEmpty() && !session.isPro) {
-            Lgi.p("BillingRepository, actualPurchases: ${billingRepository.getActualPurchases()}")
+        if (billingRepository.actualPurchases.isNotEmpty() && !session.isPro) {
+            Lgi.p("BillingRepository, actualPurchases: ${billingRepository.actualPurchases}")
             view?.showRestorePurchase()
         } else
             view?.hideRestorePurchase()

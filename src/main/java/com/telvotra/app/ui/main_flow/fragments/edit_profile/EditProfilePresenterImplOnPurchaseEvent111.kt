@@ -13,8 +13,8 @@ internal class EditProfilePresenterImplOnPurchaseEvent111(private val event: Bil
             "com.portlanddating.app.subscription.subscription2" -> {
                 // The session flags are set before the view updates and before the restore-button
                 // check.
-                presenter.session.user?.pro = true
-                presenter.session.user?.verified = true
+                presenter.session.user?.isPro = true
+                presenter.session.user?.isVerified = true
 
                 presenter.view?.setIsPro()
                 presenter.view?.setVerified()

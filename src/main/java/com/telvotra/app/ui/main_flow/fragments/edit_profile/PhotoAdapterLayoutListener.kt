@@ -27,17 +27,17 @@ class PhotoAdapterLayoutListener(
         view.viewTreeObserver.removeOnGlobalLayoutListener(this)
         (view as RelativeLayout).let { rl ->
             fragment.adapter = PhotosAdapter(
-                    itemWidth = rl.findViewById<RelativeLayout>(R.id.rel_rv_owner).width,
-                    onClickPhoto = { position, item -> fragment.presenter.onClickPhoto(position, item) },
-                    onClickAddPhoto = { fragment.presenter.onClickAddMedia() },
-                    onClickRemovePhoto = { p, v -> fragment.presenter.onClickDeletePhoto(p, v) },
-                    startDrag = { fragment.itemTouchHelper?.startDrag(it) }
+                    containerWidth = rl.findViewById<RelativeLayout>(R.id.rel_rv_owner).width,
+                    clickListener = { position, item -> fragment.presenter.onClickPhoto(position, item) },
+                    addListener = { fragment.presenter.onClickAddMedia() },
+                    delListener = { p, v -> fragment.presenter.onClickDeletePhoto(p, v) },
+                    onDrag = { fragment.itemTouchHelper?.startDrag(it) }
             ).apply {
                 setOnItemMoveListener {
                     // Any move sets the flag, and nothing here resets it.
-                    fragment.orderPhotosWasChanged = true
+                    fragment.isOrderPhotosWasChanged = true
                 }
-                setPhotos(items)
+                photos = items as MutableList<Medium>
             }
 
             rl.findViewById<RecyclerView>(R.id.rv_photos).apply {

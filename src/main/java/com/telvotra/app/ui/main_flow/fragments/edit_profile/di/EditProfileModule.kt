@@ -72,9 +72,9 @@ class EditProfileModule : ViewModule {
         // EditProfilePresenterImpl.
         return EditProfilePresenterImpl(
             context = context,
-            sdSession = session,
+            session = session,
             registrationRepository = registrationRepository,
-            loginRepoImpl = loginRepoImpl,
+            loginRepository = loginRepoImpl,
             billingRepository = billingRepository,
             instagramRepo = instagramRepo
         )
