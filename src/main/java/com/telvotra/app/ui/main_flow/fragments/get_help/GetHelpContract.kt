@@ -19,7 +19,7 @@ interface GetHelpContract{
         fun focusToReason()
         fun showClickHandler()
         fun hideClickHandler()
-        fun getMainView () : MainContract.MainView?
+        val mainView : MainContract.MainView?
     }
     interface GetHelpPresenter : BaseContract.MvpPresenter<GetHelpView> {
         fun onClickTerms()

@@ -157,7 +157,7 @@ class GetHelpFragment : BaseToolbarFragment(), GetHelpContract.GetHelpView {
         rel_click_handler.gone()
     }
 
-    override fun getMainView(): MainContract.MainView? {
+    override val mainView: MainContract.MainView? get() {
         // Null only when there is no activity; an activity that is not a MainView throws
         // ClassCastException.
         return activity as MainContract.MainView?
@@ -168,15 +168,15 @@ class GetHelpFragment : BaseToolbarFragment(), GetHelpContract.GetHelpView {
             .withId(R.id.toolbar_view)
             .withTitle(R.string.str_get_help)
             .withMenu(R.menu.toolbar_menu_drawer)
-            .withMenuItems(getMenuItems(), getMenuClicks())
+            .withMenuItems(menuItems, menuClicks)
             .menuIsEnabled()
             .withCenterTitle()
             .build()
     }
 
     private fun configureMenu() {
-        getMenuItems().add(R.id.menu_drawer)
-        getMenuClicks().add(MenuItem.OnMenuItemClickListener {
+        menuItems.add(R.id.menu_drawer)
+        menuClicks.add(MenuItem.OnMenuItemClickListener {
             if (activity != null)
                 LgiUtils.hideKeyboard(activity)
             presenter.onClickMenuOnGetHelp()

@@ -44,11 +44,11 @@ class GetHelpPresenterImpl(
     override fun onClickMenuOnGetHelp() {
         // If the drawer reports neither closed nor open, for example while it is animating, the
         // tap is ignored.
-        if (view?.mainView?.isDrawerClose == true) {
+        if (view?.mainView?.isDrawerClose() == true) {
             view?.showClickHandler()
             view?.mainView?.selectGetHelp()
             view?.mainView?.openDrawer()
-        } else if (view?.mainView?.isDrawerOpen == true) {
+        } else if (view?.mainView?.isDrawerOpen() == true) {
             view?.hideClickHandler()
             view?.mainView?.closeDrawer()
         }

@@ -156,7 +156,7 @@ class InviteFriendsFragment : BaseToolbarFragment(), InviteFriendsContract.Invit
             .withId(R.id.toolbar_view)
             .withTitle(R.string.str_invite_friends)
             .withMenu(R.menu.toolbar_menu_drawer)
-            .withMenuItems(getMenuItems(), getMenuClicks())
+            .withMenuItems(menuItems, menuClicks)
             .menuIsEnabled()
             .withCenterTitle()
             .build()
@@ -316,8 +316,8 @@ class InviteFriendsFragment : BaseToolbarFragment(), InviteFriendsContract.Invit
     }
 
     private fun configureMenu() {
-        getMenuItems().add(R.id.menu_drawer)
-        getMenuClicks().add(
+        menuItems.add(R.id.menu_drawer)
+        menuClicks.add(
             MenuItem.OnMenuItemClickListener { // handle click events
                 presenter.onClickMenuInviteFriends()
                 false

@@ -216,8 +216,8 @@ class MyAdmirersFragment : BaseToolbarFragment(), MyAdmirersContract.MyAdmirersV
      * The list and pro flag are both set before the full refresh, so rows bind with the new flag.
      */
     override fun setItems(items: List<AdmirerWrapper>, isPro: Boolean) {
-        adapter?.setItems(items)
-        adapter?.setPro(isPro)
+        adapter?.items = items
+        adapter?.isPro = isPro
         adapter?.notifyDataSetChanged()
 
         // Replays the fall-down animation each time a full list is set.
@@ -300,7 +300,7 @@ class MyAdmirersFragment : BaseToolbarFragment(), MyAdmirersContract.MyAdmirersV
         })
     }
 
-    override fun builder(): FragmentToolbar? {
+    override fun builder(): FragmentToolbar {
         return FragmentToolbar.Builder()
                 .withId(R.id.toolbar_view)
                 .withTitle(R.string.str_my_admirers)

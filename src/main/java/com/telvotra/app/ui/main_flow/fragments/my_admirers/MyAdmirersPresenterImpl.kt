@@ -104,8 +104,8 @@ class MyAdmirersPresenterImpl(
 
         connectionsRepo.getMyAdmirers(
                 limit = 12,
-                afterId = nextId,
-                filtered = filtered,
+                after = nextId,
+                isFiltered = filtered,
                 onSuccess = {
                     Lgi.p("myAdmirers.size = ${it?.data?.size ?: 0}")
                     it?.data?.toMutableList()?.let { list ->
@@ -121,7 +121,7 @@ class MyAdmirersPresenterImpl(
                     getView()?.hidePaginationProgress()
                     isLoading = false
                 },
-                onError = {
+                onFail = {
                     isLoading = false
                     getView()?.hidePaginationProgress()
                     getView()?.showError("Error 146", it, somethingWentWrong(context))
@@ -142,7 +142,7 @@ class MyAdmirersPresenterImpl(
 
         connectionsRepo.getMyAdmirers(
                 limit = 12,
-                filtered = filtered,
+                isFiltered = filtered,
                 onSuccess = {
                     Lgi.p("myAdmirers.size = ${it?.data?.size ?: 0}")
                     session.user?.id?.let {
@@ -153,7 +153,7 @@ class MyAdmirersPresenterImpl(
                     myAdmirersList.clear()
                     it?.info?.let {
                         // The header keeps the filter state that was in force when it was loaded.
-                        myAdmirersList.add(AdmirerWrapper(info = it, filtered = filtered))
+                        myAdmirersList.add(AdmirerWrapper(info = it, isFiltered = filtered))
                     }
                     it?.data?.let { admirers ->
                         myAdmirersList.addAll(admirers.map { AdmirerWrapper(admirerInfo = it) })
@@ -183,7 +183,7 @@ class MyAdmirersPresenterImpl(
                     }
                     isLoading = false
                 },
-                onError = {
+                onFail = {
                     isLoading = false
 
                     if (!isPullToRefresh) {
@@ -211,7 +211,7 @@ class MyAdmirersPresenterImpl(
         val fragment = getView()?.getFragment() ?: return
         val intent = UserModelDetailActivity.newIntentMyAdmirers(
                 context = activity,
-                admirerInfo = user
+                profileItem = user
         )
         // The request code must match the check in onActivityResult.
         fragment.startActivityForResult(intent, 1009)
@@ -249,10 +249,10 @@ class MyAdmirersPresenterImpl(
                         it.admirerInfo?.user?.id == userId
                     }?.admirerInfo?.user ?: user
                     val chatFragment = ChatFragment.newInstance(
-                            conversationId = matchId,
-                            withUserId = userId,
-                            isPro = false,
-                            user = user
+                            matchId = matchId,
+                            senderId = userId,
+                            isArchived = false,
+                            userModel = user
                     )
                     getView()?.getMainView()?.addFragmentWithAnim(chatFragment, ChatFragment.tag())
                     getView()?.setItems(myAdmirersList, session.isPro)
@@ -280,14 +280,14 @@ class MyAdmirersPresenterImpl(
             // 0. Admirer rows are left as they are.
             connectionsRepo.getMyAdmirers(
                     limit = 12,
-                    filtered = filtered,
+                    isFiltered = filtered,
                     onSuccess = {
                         it?.info?.let {
                             myAdmirersList[0] = AdmirerWrapper(info = it)
                             getView()?.updateItem(0)
                         }
                     },
-                    onError = { Lgi.err(it) }
+                    onFail = { Lgi.err(it) }
             )
         }
     }

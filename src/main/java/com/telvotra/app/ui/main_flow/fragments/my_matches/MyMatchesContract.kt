@@ -108,7 +108,7 @@ interface MyMatchesContract {
         /**
          * Get [MainView] for setting state
          */
-        fun getMainView(): MainContract.MainView?
+        val mainView: MainContract.MainView?
 
         /**
          * Set Matches Count
@@ -122,14 +122,13 @@ interface MyMatchesContract {
     }
 
     /**
-     * isLoading and isLastPage expose pagination state next to loadMoreItems. onClickLayout takes
-     * a nullable record, while onClickItem and onClickLike always get one.
+     * isLoading and isLastPage expose pagination state next to loadMoreItems.
      */
     interface Presenter : BaseContract.MvpPresenter<View> {
         /**
          * On click search
          */
-        fun onSearch(query: String?)
+        fun onSearch(query: String)
 
         /**
          * On Clicked Filter menu,
@@ -179,12 +178,12 @@ interface MyMatchesContract {
         /**
          * Check state of Pagination, if loading is active
          */
-        fun isLoading(): Boolean
+        val isLoading: Boolean
 
         /**
          * Check state of Pagination, if last page
          */
-        fun isLastPage(): Boolean
+        val isLastPage: Boolean
 
         /**
          * Handle Click Item event [Big Photo Preview]
@@ -199,7 +198,7 @@ interface MyMatchesContract {
         /**
          * Handle Click Item's layout event [Chat Preview]
          */
-        fun onClickLayout(pos: Int, item: MatchRecord?)
+        fun onClickLayout(pos: Int, item: MatchRecord)
 
         /**
          * Event from [ChatFragment] to remove state of [itemRecord] for [MyMatches]

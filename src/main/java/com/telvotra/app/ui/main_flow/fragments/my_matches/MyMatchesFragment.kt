@@ -148,11 +148,11 @@ class MyMatchesFragment : BaseToolbarFragment(), MyMatchesContract.View {
                         override fun isLastPage(): Boolean {
                             // This reports the last page only while online too. Offline, it
                             // returns false even when the presenter has no more pages.
-                            return presenter.isLastPage() and presenter.isOnline()
+                            return presenter.isLastPage and presenter.isOnline()
                         }
 
                         override fun isLoading(): Boolean {
-                            return presenter.isLoading()
+                            return presenter.isLoading
                         }
                     })
                 }
@@ -374,7 +374,7 @@ class MyMatchesFragment : BaseToolbarFragment(), MyMatchesContract.View {
         requireView().findViewById<RecyclerView>(R.id.rv_people)?.visible()
     }
 
-    override fun getMainView(): MainContract.MainView? {
+    override val mainView: MainContract.MainView? get() {
         return activity as MainContract.MainView?
     }
 
@@ -436,39 +436,39 @@ class MyMatchesFragment : BaseToolbarFragment(), MyMatchesContract.View {
                 BottomSheetBehavior.from(v).state = BottomSheetBehavior.STATE_EXPANDED
             }
 
-            val sdiCancel = dialog.findViewById<SelectableDialogItem>(R.id.sdi_cancel)
+            val sdiCancel = dialog.findViewById<SelectableDialogItem>(R.id.sdi_cancel)!!
             sdiCancel.setItemSelected(false)
             sdiCancel.setOnClickListener { dialog.dismiss() }
 
-            val sdiFavorites = dialog.findViewById<SelectableDialogItem>(R.id.sdi_favorites)
+            val sdiFavorites = dialog.findViewById<SelectableDialogItem>(R.id.sdi_favorites)!!
             sdiFavorites.setItemSelected(isFavoritesSelected)
             sdiFavorites.setOnClickListener {
                 presenter.sortFavorites()
                 dialog.dismiss()
             }
 
-            val sdiTheyRepliedLast = dialog.findViewById<SelectableDialogItem>(R.id.sdi_they_replied_last)
+            val sdiTheyRepliedLast = dialog.findViewById<SelectableDialogItem>(R.id.sdi_they_replied_last)!!
             sdiTheyRepliedLast.setItemSelected(isTheyRepliedLastSelected)
             sdiTheyRepliedLast.setOnClickListener {
                 presenter.sortOutbound()
                 dialog.dismiss()
             }
 
-            val sdiYouRepliedLast = dialog.findViewById<SelectableDialogItem>(R.id.sdi_you_replied_last)
+            val sdiYouRepliedLast = dialog.findViewById<SelectableDialogItem>(R.id.sdi_you_replied_last)!!
             sdiYouRepliedLast.setItemSelected(isYouRepliedLastSelected)
             sdiYouRepliedLast.setOnClickListener {
                 presenter.sortInbound()
                 dialog.dismiss()
             }
 
-            val sdiMostRecent = dialog.findViewById<SelectableDialogItem>(R.id.sdi_most_recent_match)
+            val sdiMostRecent = dialog.findViewById<SelectableDialogItem>(R.id.sdi_most_recent_match)!!
             sdiMostRecent.setItemSelected(isMostRecentMatchSelected)
             sdiMostRecent.setOnClickListener {
                 presenter.sortLatest()
                 dialog.dismiss()
             }
 
-            val sdiEarlier = dialog.findViewById<SelectableDialogItem>(R.id.sdi_earlier_match)
+            val sdiEarlier = dialog.findViewById<SelectableDialogItem>(R.id.sdi_earlier_match)!!
             sdiEarlier.setItemSelected(isEarlierMatchSelected)
             sdiEarlier.setOnClickListener {
                 presenter.sortOldest()
@@ -476,7 +476,7 @@ class MyMatchesFragment : BaseToolbarFragment(), MyMatchesContract.View {
             }
 
             // Clear has no selected state. It goes back to sorting by latest message.
-            val sdiClear = dialog.findViewById<SelectableDialogItem>(R.id.sdi_clear)
+            val sdiClear = dialog.findViewById<SelectableDialogItem>(R.id.sdi_clear)!!
             sdiClear.setOnClickListener {
                 presenter.sortLatestMessage()
                 dialog.dismiss()

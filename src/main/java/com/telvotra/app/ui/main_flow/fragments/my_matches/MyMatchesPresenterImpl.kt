@@ -106,7 +106,7 @@ class MyMatchesPresenterImpl(
 
             // The edits go to the clone, which is stored back only when the row is moved to the
             // top.
-            val record = matchesList[ix].clone()
+            val record = matchesList[ix].clone_2()
             val lastMsgStr = if (event.isFile) {
                 this.getString(R.string.photo)
             } else {
@@ -271,13 +271,13 @@ class MyMatchesPresenterImpl(
 
         // The visible list is cleared before results arrive, so stale rows are not shown while
         // searching.
-        view?.setItems(listOf())
+        view?.setItems(mutableListOf())
         searchIsProvide = true
 
         matchesRepo.search(
             query = query, onSuccess = { response ->
                 setItemsByMatchesResponse(response, currentSortType)
-            }, onFailure = { error ->
+            }, onFail = { error ->
                 view?.hideProgress()
                 view?.showError("Error 140", error, context.somethingWentWrong())
             }
@@ -309,14 +309,14 @@ class MyMatchesPresenterImpl(
             loginRepo.getUserById(token, user.id, onSuccess = {
                 view?.hideProgress()
                 view?.getActivity()?.let { act ->
-                    view?.fragment?.startActivityForResult(
+                    view?.getFragment()?.startActivityForResult(
                         UserModelDetailActivity.newIntentDisableLikeDislike(
                             act, user
                         ),
                         1009
                     )
                 }
-            }, onFailure = { error ->
+            }, onFail = { error ->
                 view?.hideProgress()
 
                 if (error is HttpException && error.code() == 404) {
@@ -490,7 +490,7 @@ class MyMatchesPresenterImpl(
             matchesRepo.getMatches(
                 currentSortType,
                 limit = 5,
-                lastMessageCursor = matchesList.last().sortedMatchCursor,
+                after = matchesList.last().sortedMatchCursor,
                 onSuccess = { response ->
                     view?.hidePaginationProgress()
 
@@ -515,7 +515,7 @@ class MyMatchesPresenterImpl(
 
                     isLoading = false
                 },
-                onFailure = { error ->
+                onFail = { error ->
                     isLoading = false
                     view?.hidePaginationProgress()
                     view?.showError("Error 145", error, context.somethingWentWrong())
@@ -538,7 +538,7 @@ class MyMatchesPresenterImpl(
         // it, so a later page follows the sort that was last requested.
         currentSortType = sortType
 
-        view?.setItems(listOf()) // clean current list
+        view?.setItems(mutableListOf()) // clean current list
 
         // Forced and pull-to-refresh loads show no blocking progress dialog.
         if (!isPullToRefresh && !isForced) {
@@ -546,7 +546,7 @@ class MyMatchesPresenterImpl(
         }
 
         matchesRepo.getMatches(
-            sortType = sortType,
+            sort = sortType,
             limit = 5,
             onSuccess = { response ->
                 if(!isPullToRefresh) {
@@ -557,7 +557,7 @@ class MyMatchesPresenterImpl(
                 isLoading = false
                 setItemsByMatchesResponse(response, currentSortType)
             },
-            onFailure = { error ->
+            onFail = { error ->
                 isLoading = false
                 view?.hideProgress()
                 view?.showError(

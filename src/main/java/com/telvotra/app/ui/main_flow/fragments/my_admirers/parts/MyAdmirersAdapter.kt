@@ -45,7 +45,7 @@ class MyAdmirersAdapter(
     /**
      * Assigning or mutating items does no diffing, so the caller must notify the adapter itself.
      */
-    var items = mutableListOf<AdmirerWrapper>()
+    var items: List<AdmirerWrapper> = mutableListOf()
     /**
      * Read only while binding, so a change shows only after rows are rebound.
      */

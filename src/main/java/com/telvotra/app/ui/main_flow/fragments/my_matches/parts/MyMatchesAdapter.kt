@@ -168,16 +168,16 @@ class MyMatchesAdapter(
                 if (isFav) {
                     v.findViewById<AppCompatImageView>(R.id.iv_dislike).growDownView(
                         duration = 100,
-                        startListener = {},
-                        endListener = {
+                        onStart = {},
+                        onEnd = {
                             v.findViewById<AppCompatImageView>(R.id.iv_like).growUpView(duration = 100)
                         }
                     )
                 } else {
                     v.findViewById<AppCompatImageView>(R.id.iv_like).growDownView(
                         duration = 100,
-                        startListener = {},
-                        endListener = {
+                        onStart = {},
+                        onEnd = {
                             v.findViewById<AppCompatImageView>(R.id.iv_dislike)
                                 .growUpView(duration = 100)
                         }
