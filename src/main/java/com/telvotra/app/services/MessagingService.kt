@@ -90,8 +90,8 @@ class MessagingService : FirebaseMessagingService() {
         }
 
         // The let block always yields a non-null value, so the run block below handles only
-        // messages whose "evt" key was missing or unreadable. Unknown "evt" values match no branch
-        // and are dropped.
+        // messages whose "evt" key was missing or unreadable. Unknown "evt" values reach the empty
+        // else branch and are dropped.
         event?.let {
             when (it) {
                 "match/new-message" -> {
