@@ -90,8 +90,8 @@ class MessagingService : FirebaseMessagingService() {
         }
 
         // The let block always yields a non-null value, so the run block below handles only
-        // messages whose "evt" key was missing or unreadable. Unknown "evt" values match no branch
-        // and are dropped.
+        // messages whose "evt" key was missing or unreadable. Unknown "evt" values reach the empty
+        // else branch and are dropped.
         event?.let {
             when (it) {
                 "match/new-message" -> {
@@ -146,6 +146,7 @@ class MessagingService : FirebaseMessagingService() {
                     val userId = json.getString("userId")
                     EventBus.getDefault().post(OnUserRemoved(userId))
                 }
+                else -> {}
             }
         } ?: run {
             Lgi.p("message: $json")
@@ -252,7 +253,7 @@ class MessagingService : FirebaseMessagingService() {
 
         // Listeners receive the id actually used for notify, so they can refer to this
         // notification later.
-        EventBus.getDefault().post(OnAdminSmsPush(title, message?: "", notifyID))
+        EventBus.getDefault().post(OnAdminSmsPush(title ?: "Admin", message?: "", notifyID))
 
         val app = applicationContext as App
         // Ids are recorded only while MainActivity is the current activity. Notifications shown at
