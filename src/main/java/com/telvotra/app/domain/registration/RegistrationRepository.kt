@@ -146,6 +146,26 @@ class RegistrationRepository(
         addDisposable(disposable)
     }
 
+    /**
+     * Uploads the file, then adds it to the user's media; onSuccess gets the new medium's id.
+     */
+    fun postRegisterMedia(token: String, file: File, fileType: String, onSuccess: (String) -> Unit, onFail: (Throwable) -> Unit) {
+        uploadMedia(token, file, fileType, { fileId ->
+            addDisposable(serverAPI.setFileLikeMedia(token, SetFileMediaRequest().apply { this.fileId = fileId })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe({ onSuccess(it.id.orEmpty()) }, onFail))
+        }, onFail)
+    }
+
+    /**
+     * Makes the medium the user's primary one: the session's user goes back with that primary media
+     * id.
+     */
+    fun putMediaPrimary(token: String, mediaId: String, onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
+        putMe(token, session.user?.clone()?.apply { primaryMediaId = mediaId }, { onSuccess() }, onFail)
+    }
+
     fun putMe(token: String, userModel: UserModel?, onSuccess: (UserModel) -> Unit, onFail: (Throwable) -> Unit, onUserModelNull: (() -> Unit)? = null) {
         // A model with at least one area is flagged areaUpdated before it is sent.
         if (userModel != null) {

@@ -118,7 +118,7 @@ class MainActivityPresenterImpl(
             // because validateSubsRules returns early when it is null.
             loginRepository.getMeWithInsta(token, { getMeResponse ->
                 Timber.d("888888 -> call setUser #1")
-                session.setUser(getMeResponse)
+                session.user = getMeResponse
 
                 view?.loadInfo(getMeResponse)
                 view?.showInAppIfCan()

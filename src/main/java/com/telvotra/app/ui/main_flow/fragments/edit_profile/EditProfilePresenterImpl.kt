@@ -483,7 +483,7 @@ class EditProfilePresenterImpl(
                 loginRepository.getMeWithInsta(SDSharedPrefs.getAccessToken(context),
                     { user ->
                         view?.hideProgress()
-                        session.setUser(user)
+                        session.user = user
                         view?.setInfo(user)
                         view?.mainView?.loadInfo(user)
                     },
@@ -543,7 +543,7 @@ class EditProfilePresenterImpl(
             view?.mainView?.showProgress(context.getString(R.string.deleting), false)
             registrationRepository.deleteFileLikeMedia(
                 SDSharedPrefs.getAccessToken(context),
-                item.id,
+                item.id!!,
                 {
                     // The deleted medium is also removed from the cached session user, keeping it
                     // in step with the server.
@@ -865,7 +865,7 @@ class EditProfilePresenterImpl(
                                         SDSharedPrefs.getAccessToken(context),
                                         primaryMediaId,
                                         {
-                                            session.setUser(user)
+                                            session.user = user
                                             view?.mainView?.loadInfo(user)
                                             Timber.d("EditProfile777 -> call set info #2")
                                             view?.setInfo(user)
@@ -944,7 +944,7 @@ class EditProfilePresenterImpl(
                 updatedUser ?: return@putMe
 
                 Timber.d("888888 -> call setUser #6")
-                session.setUser(updatedUser)
+                session.user = updatedUser
                 view?.mainView?.loadInfo(updatedUser)
                 Timber.d("EditProfile777 -> call set info #4")
                 view?.setInfo(updatedUser)

@@ -106,7 +106,7 @@ class MyMatchesPresenterImpl(
 
             // The edits go to the clone, which is stored back only when the row is moved to the
             // top.
-            val record = matchesList[ix].clone_2()
+            val record = matchesList[ix].clone()
             val lastMsgStr = if (event.isFile) {
                 this.getString(R.string.photo)
             } else {
