@@ -34,7 +34,7 @@ interface ConnectionsRepo : BaseContract.BaseRepo {
      * nullable call still fits.
      */
     fun postDislike(userId: String, onSucess: (() -> Unit?)?=null, onFaild: ((Throwable) -> Unit?)?=null)
-    fun getProfileItems(onSuccess: ((ProfileItems, Int) -> Unit), onFail: (Throwable) -> Unit)
+    fun getProfileItems(dataHandler: ((ProfileItems, Int) -> Unit), errorHandler: (Throwable) -> Unit)
     fun postReportThem(
         userId: String,
         reportRequest: ReportRequest,

@@ -33,7 +33,7 @@ class PresenterBillingAbility(
                             view.showProgress(context.getString(R.string.str_loading))
                             billingRepository.claimPurchase(purchaseToken, e.sku, {
                                 view.hideProgress()
-                                session.user?.verified = true
+                                session.user?.isVerified = true
                                 onPurchaseClaimed?.invoke()
                             }, {
                                 view.hideProgress()
@@ -58,8 +58,8 @@ class PresenterBillingAbility(
                             billingRepository.claimPurchase(purchaseToken, e.sku, {
                                 view.hideProgress()
                                 Lgi.p("Purchase claimed!! sku = ${e.sku}")
-                                session.user?.pro = true
-                                session.user?.verified = true
+                                session.user?.isPro = true
+                                session.user?.isVerified = true
                                 onPurchaseClaimed?.invoke()
                             }, {
                                 view.hideProgress()

@@ -414,7 +414,7 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
         val currentPage = vp_main_fragment?.currentItem ?: return
         // The position is recorded on MainPagerAdapter before the bounds check, so it is updated
         // even when no page exists at that index.
-        MainPagerAdapter.setCurrentPage(currentPage)
+        MainPagerAdapter.currentPage = currentPage
         val ad =
             adapter
         // Guards against an adapter that is missing, empty, or has fewer pages than the pager's

@@ -24,7 +24,7 @@ interface MainFragmentContract {
 
         fun getAllPages(): List<Fragment>
 
-        fun getCurrentPage(): Fragment
+        fun getCurrentPage(): Fragment?
 
         fun showVisibility()
 

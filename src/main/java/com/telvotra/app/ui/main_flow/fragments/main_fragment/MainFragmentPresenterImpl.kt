@@ -49,10 +49,10 @@ import org.json.JSONObject
  * between profiles, likes, dislikes, matches and the billing flows tied to them.
  */
 class MainFragmentPresenterImpl(
-    private val context: Context,
-    private val session: SDSession,
+    internal val context: Context,
+    internal val session: SDSession,
     private val connectionsRepo: ConnectionsRepo,
-    private val matchesRepo: MatchesRepo,
+    internal val matchesRepo: MatchesRepo,
     private val billingRepository: BillingRepository
 ) :
     BaseMvpPresenter<MainFragmentContract.View>(context),
@@ -113,7 +113,7 @@ class MainFragmentPresenterImpl(
     }
 
 
-    private fun loadFirstProfilesSet() {
+    internal fun loadFirstProfilesSet() {
         if (!isOnline()) {
             view?.showConnectionErrorDialog()
             view?.showPlaceholderError()
@@ -289,7 +289,7 @@ class MainFragmentPresenterImpl(
             )
         }
 
-        val pages = mutableListOf<Fragment>()
+        val pages = arrayListOf<Fragment>()
         session.getCurrentProfile()?.let { cProfile ->
             when (cProfile.media?.size) {
                 3 -> {
@@ -305,7 +305,7 @@ class MainFragmentPresenterImpl(
                     pages.add(ThirdPageFragment.newInstance(cProfile))
                     // With exactly four media the fourth page is told it has media. The five-media
                     // case leaves the default.
-                    pages.add(FourthPageFragment.newInstance(cProfile, hasMedia = true))
+                    pages.add(FourthPageFragment.newInstance(cProfile, isLastPage = true))
                     view?.setProgressBarMax(4)
                 }
 
@@ -338,7 +338,7 @@ class MainFragmentPresenterImpl(
         // Keeps an ad page that is already shown instead of rebuilding it.
         if (view?.getCurrentPage() is AdsPageFragment) return
 
-        val pages = mutableListOf<Fragment>()
+        val pages = arrayListOf<Fragment>()
         // With no ad item the adapter keeps the old pages, but the swipe animation is still
         // switched to the ad mode.
         session.adsItem?.let {
@@ -485,10 +485,10 @@ class MainFragmentPresenterImpl(
         view?.getBaseActivity()?.let { activity ->
             DialogBox.showHideProfileDialogBottom(
                 activity,
-                reportCallback = {
+                onReport = {
                     onReport()
                 },
-                proceedCallback = {
+                onHideMe = {
                     if (!isOnline()) {
                         view?.showConnectionErrorDialog()
                     } else {
@@ -498,7 +498,7 @@ class MainFragmentPresenterImpl(
                         if (userId != null) {
                             goToNextProfile()
                             session.profileShowed()
-                            connectionsRepo.postHideMe(userId, errorHandler = {
+                            connectionsRepo.postHideMe(userId, onFaild = {
                                 Lgi.err(it)
                             })
                         } else {
@@ -507,7 +507,7 @@ class MainFragmentPresenterImpl(
                         }
                     }
                 },
-                cancelCallback = { }
+                onCancel = { }
             )
         }
     }
@@ -589,8 +589,8 @@ class MainFragmentPresenterImpl(
                 view?.showProgress(getString(R.string.str_loading), true)
                 connectionsRepo.adaptiveLike(
                     userId,
-                    content,
-                    purchaseId,
+                    content ?: "",
+                    purchaseId ?: "",
                     {
                         view?.hideProgress()
 
@@ -753,7 +753,7 @@ class MainFragmentPresenterImpl(
         if (currentPage is FirstPageFragment) {
             session.getCurrentProfile()?.let {
                 view?.getMainView()?.addFragmentFromBottom(
-                    ProfileInfoFragment.newInstance(it, showBottomMenu = false, swipeGestures = true),
+                    ProfileInfoFragment.newInstance(it, isMyAdmirers = false, isAllProfiles = true),
                     ProfileInfoFragment.tag()
                 )
                 view?.getBaseActivity()?.hideStatusBar()
@@ -781,11 +781,11 @@ class MainFragmentPresenterImpl(
 
         view?.getActivity()?.let { activity ->
             DialogBox.showMatchDialogShort(
-                context = activity,
-                avatarUrl = image ?: "",
+                activity = activity,
+                imageUrl = image ?: "",
                 title = activity.getString(R.string.str_you_matched, name),
-                message = activity.getString(R.string.str_you_matched_body),
-                notNowAction = { dialog ->
+                body = activity.getString(R.string.str_you_matched_body),
+                onKeepSwiping = { dialog ->
                     onShortMatchNextStep(
                         userMessage = topSpotMessage,
                         matchId = matchId,
@@ -794,7 +794,7 @@ class MainFragmentPresenterImpl(
                         }
                     )
                 },
-                nextStepAction = { dialog ->
+                onChat = { dialog ->
                     onShortMatchNextStep(
                         userMessage = topSpotMessage,
                         matchId = matchId,
@@ -841,7 +841,7 @@ class MainFragmentPresenterImpl(
      * onSuccess runs only after the server accepts the message. On error or offline the caller's
      * dialog stays open.
      */
-    private fun onShortMatchNextStep(
+    internal fun onShortMatchNextStep(
         userMessage: String?,
         matchId: String,
         onSuccess: () -> Unit
@@ -890,13 +890,13 @@ class MainFragmentPresenterImpl(
     override fun startProFlow() {
         view?.getActivity()?.let { context ->
             requestGPS(
-                context = context,
-                onGrantedCallback = {
+                activity = context,
+                onSuccess = {
                     view?.let {
                         billingRepository.startGetProFlow(it, true)
                     }
                 },
-                onDeniedCallback = { }
+                onFail = { }
             )
         }
     }
@@ -960,9 +960,9 @@ class MainFragmentPresenterImpl(
     override fun onPurchaseEvent(e: BillingPurchaseEvent) {
         view?.let {
             presenterBillingAbility.handlePurchaseEvent(
-                event = e,
+                e = e,
                 view = it,
-                onSuccess = {
+                onPurchaseClaimed = {
                     view?.getActivity()?.let { activity ->
                         if (e.sku == "com.portlanddating.app.subscription.subscription2") {
                             tryToRefresh()
@@ -977,7 +977,7 @@ class MainFragmentPresenterImpl(
                         }
                     }
                 },
-                onFail = { },
+                onCanceled = { },
                 onError = {
                     view?.showError(
                         "Error 154",
@@ -995,9 +995,9 @@ class MainFragmentPresenterImpl(
         // Reporting needs both a current profile id and an activity. Otherwise nothing is shown.
         if (userId != null && context != null) {
             onReportAbility.onReportDialog(
-                context = context,
+                a = context,
                 view = view!!,
-                reportCallback = { object_ ->
+                onSelected = { object_ ->
                     view?.showProgress(R.string.str_loading, true)
                     connectionsRepo.postReportThem(
                         userId,
@@ -1014,10 +1014,10 @@ class MainFragmentPresenterImpl(
                         }
                     )
                 },
-                reportDoneCallback = {
+                onCancel = {
                     view?.getBaseActivity()?.hideStatusBar()
                 },
-                connectionErrorCallback = {
+                isOffline = {
                     view?.showConnectionErrorDialog()
                 }
             )
@@ -1033,7 +1033,7 @@ class MainFragmentPresenterImpl(
      * Advances to the next profile or an ad and redraws the pager. The pager is reset to page 0
      * first so the new profile always opens on its first page.
      */
-    private fun goToNextProfile(isNextSafe: Boolean = false) {
+    internal fun goToNextProfile(isNextSafe: Boolean = false) {
         view?.setPage(0)
         // Remembered here so fillProfilePages can compare condition counts between the old and new
         // profile.

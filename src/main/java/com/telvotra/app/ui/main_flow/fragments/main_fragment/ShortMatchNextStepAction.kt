@@ -16,7 +16,7 @@ internal class ShortMatchNextStepAction(private val dialog: Dialog,
         presenter.goToNextProfile()
         presenter.session.profileShowed()
         presenter.clearAndUpdateUndo()
-        val mainView = presenter.view?.mainView
+        val mainView = presenter.view?.getMainView()
         // If the view is detached, the profile state still advances but no chat opens.
         if (mainView != null) {
 

@@ -180,7 +180,7 @@ class UserModelDetailFragment : BaseFragment(), UserModelDetailContract.View, Ca
     private fun checkPage() {
         val pos = vp_main_fragment?.currentItem ?: return
         // The current page is recorded even when the bounds check below returns early.
-        MainPagerAdapter.setCurrentPage(pos)
+        MainPagerAdapter.currentPage = pos
         adapter?.let { adapter ->
             if (adapter.count == 0 || pos > adapter.count - 1)
                 return

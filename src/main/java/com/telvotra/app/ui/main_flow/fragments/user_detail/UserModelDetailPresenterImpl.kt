@@ -186,13 +186,13 @@ class UserModelDetailPresenterImpl(
         getView()?.getBaseActivity()?.let {
             DialogBox.showHideProfileDialogBottom(
                 it,
-                onUnhide = {
+                onReport = {
                     onReport()
                 },
-                onHide = {
+                onHideMe = {
                     onBlock()
                 },
-                onHideCancel = {
+                onCancel = {
 
                 }
             )
@@ -397,7 +397,7 @@ class UserModelDetailPresenterImpl(
                         UserModelDetailActivity.getResultUserId(profileId)
                     )
                     getView()?.getActivity()?.finish()
-                }, onFail = {
+                }, onFaild = {
                     getView()?.hideProgress()
                     getView()?.showError("Error 127", it)
                 })
@@ -445,7 +445,7 @@ class UserModelDetailPresenterImpl(
             onReportAbility.onReportDialog(
                 activity,
                 view = getView()!!,
-                onReport = {
+                onSelected = {
                     getView()?.showProgress(R.string.str_loading, true)
                     connectionsRepo.postReportThem(
                         userId,
@@ -464,10 +464,10 @@ class UserModelDetailPresenterImpl(
                         }
                     )
                 },
-                onDismiss = {
+                onCancel = {
                     getView()?.getBaseActivity()?.hideStatusBar()
                 },
-                onReportDisabled = {
+                isOffline = {
                     getView()?.showConnectionErrorDialog()
                 }
             )

@@ -35,7 +35,8 @@ class MainPagerAdapter(fm : FragmentManager) : FragmentStatePagerAdapter(fm) {
         fragmentList.add(fragment)
     }
 
-    fun setFragments(fragments: ArrayList<Fragment>) {
+    var fragments: ArrayList<Fragment>
+    set(fragments) {
         fragmentList.clear()
         notifyDataSetChanged()
         fragmentList.addAll(fragments)
@@ -45,7 +46,7 @@ class MainPagerAdapter(fm : FragmentManager) : FragmentStatePagerAdapter(fm) {
     /**
      * Returns the live list, not a copy, so edits by callers change the pager's data.
      */
-    fun getFragments() : ArrayList<Fragment> {
+    get() {
         return fragmentList
     }
 

@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.ThreadMode
 class FifthPageFragment : BasePageFragment(), FifthPageContract.View {
 
     @Inject lateinit var presenter: FifthPageContract.Presenter
-    var isPlaceholderShown: Boolean = false
-        private set
+    private var isPlaceholderShown: Boolean = false
+    fun isPlaceholderShown(): Boolean = isPlaceholderShown
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_fifth_page
@@ -161,7 +161,7 @@ class FifthPageFragment : BasePageFragment(), FifthPageContract.View {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHideBottomPanel(e: OnHideBottomPanel) {
-        if (e.fifth) {
+        if (e.show4) {
             hideBottomPanel()
         }
     }

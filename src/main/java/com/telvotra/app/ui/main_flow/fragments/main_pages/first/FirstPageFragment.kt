@@ -53,8 +53,8 @@ import timber.log.Timber
  */
 class FirstPageFragment : BaseFragment(), FirstPageContract.View {
 
-    var isPlaceholderShown = false
-        private set
+    private var isPlaceholderShown = false
+    fun isPlaceholderShown(): Boolean = isPlaceholderShown
 
     override fun getLayoutId(): Int = R.layout.fragment_first_page
 
@@ -269,7 +269,7 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHideBottomPanel(e: OnHideBottomPanel) {
-        if (e.first) hideBottomPanel()
+        if (e.show0) hideBottomPanel()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

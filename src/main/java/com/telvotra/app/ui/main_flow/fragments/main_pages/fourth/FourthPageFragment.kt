@@ -76,8 +76,8 @@ class FourthPageFragment : BasePageFragment(), FourthPageContract.View {
 
     internal var adapter: InstaAdapter? = null
 
-    var isPlaceholderShown = false
-        private set
+    private var isPlaceholderShown = false
+    fun isPlaceholderShown(): Boolean = isPlaceholderShown
 
     @Inject
     lateinit var presenter: FourthPageContract.Presenter
@@ -189,7 +189,7 @@ class FourthPageFragment : BasePageFragment(), FourthPageContract.View {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHideBottomPanel(e: OnHideBottomPanel) {
-        if (e.fourth) {
+        if (e.show3) {
             hideBottomPanel()
         }
     }

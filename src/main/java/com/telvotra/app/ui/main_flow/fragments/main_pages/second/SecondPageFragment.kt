@@ -93,8 +93,8 @@ class SecondPageFragment : BasePageFragment(), SecondPageContract.View {
     @Inject
     lateinit var presenter: SecondPageContract.Presenter
 
-    var isPlaceholderShown = false
-        private set
+    private var isPlaceholderShown = false
+    fun isPlaceholderShown(): Boolean = isPlaceholderShown
 
     override fun getLayoutId() = R.layout.fragment_second_page
 
@@ -162,7 +162,7 @@ class SecondPageFragment : BasePageFragment(), SecondPageContract.View {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHideBottomPanel(e: OnHideBottomPanel) {
-        if (e.second) {
+        if (e.show1) {
             hideBottomPanel()
         }
     }

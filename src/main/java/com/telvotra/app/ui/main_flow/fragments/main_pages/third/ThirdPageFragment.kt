@@ -155,7 +155,7 @@ class ThirdPageFragment : BasePageFragment(), ThirdPageContract.View {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHideBottomPanel(e: OnHideBottomPanel) {
-        if (e.third) {
+        if (e.show2) {
             hideBottomPanel()
         }
     }
