@@ -291,11 +291,11 @@ object DialogBox {
         // okBtnText hides the send button.
         dialog.findViewById<TextInputEditText>(R.id.et_message)
             .handle(
-                onSend = {
+                onActionDone = {
                     if (isValidText)
                         onSend(dialog, dialog.findViewById<TextInputEditText>(R.id.et_message).text.toString())
                 },
-                onTextChanged = { text ->
+                onTextChange = { text ->
                     isValidText = text.isNotEmpty() && text.length >= 2
 
                     if (isValidText) {
@@ -424,15 +424,15 @@ object DialogBox {
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
         )
-        dialogAttributes.findViewById<TextView>(R.id.tvReportThem).setOnClickListener {
+        dialogAttributes.findViewById<TextView>(R.id.tvReportThem)?.setOnClickListener {
             onReport()
             dialogAttributes.dismiss()
         }
-        dialogAttributes.findViewById<TextView>(R.id.tvHideMe).setOnClickListener {
+        dialogAttributes.findViewById<TextView>(R.id.tvHideMe)?.setOnClickListener {
             onHideMe()
             dialogAttributes.dismiss()
         }
-        dialogAttributes.findViewById<TextView>(R.id.tvCancel).setOnClickListener {
+        dialogAttributes.findViewById<TextView>(R.id.tvCancel)?.setOnClickListener {
             onCancel()
             dialogAttributes.dismiss()
         }
@@ -455,16 +455,16 @@ object DialogBox {
     ) {
         val dialogAttributes = BottomSheetDialog(activity)
         dialogAttributes.setContentView(R.layout.dialog_matches_filters)
-        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_free).setOnClickListener {
+        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_free)?.setOnClickListener {
             onFree()
             dialogAttributes.dismiss()
         }
         dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_sometimes_free)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 onSometimesFree()
                 dialogAttributes.dismiss()
             }
-        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_busy).setOnClickListener {
+        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_busy)?.setOnClickListener {
             onBusy()
             dialogAttributes.dismiss()
         }
@@ -480,16 +480,16 @@ object DialogBox {
     ) {
         val dialogAttributes = BottomSheetDialog(activity)
         dialogAttributes.setContentView(R.layout.dialog_usually_available)
-        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_free).setOnClickListener {
+        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_free)?.setOnClickListener {
             onFree()
             dialogAttributes.dismiss()
         }
         dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_sometimes_free)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 onSometimesFree()
                 dialogAttributes.dismiss()
             }
-        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_busy).setOnClickListener {
+        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_busy)?.setOnClickListener {
             onBusy()
             dialogAttributes.dismiss()
         }
@@ -504,11 +504,11 @@ object DialogBox {
     ) {
         val dialogAttributes = BottomSheetDialog(activity)
         dialogAttributes.setContentView(R.layout.dialog_usually_available_short)
-        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_free).setOnClickListener {
+        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_free)?.setOnClickListener {
             onFree()
             dialogAttributes.dismiss()
         }
-        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_busy).setOnClickListener {
+        dialogAttributes.findViewById<LinearLayout>(R.id.lin_btn_busy)?.setOnClickListener {
             onBusy()
             dialogAttributes.dismiss()
         }
@@ -554,7 +554,7 @@ object DialogBox {
         onCancel: () -> Unit
     ) {
         val dialog = getDialog(activity, R.layout.dialog_report_them)
-        val radioAdapter = CustomRadioAdapter(showText = true, onTextClick = { item ->
+        val radioAdapter = CustomRadioAdapter(isNeedAutoSelect = true, onSelectionListener = { item ->
             // type 555 is the reason that needs a free-text explanation
             if (item.type == 555) {
                 // Animates the reason field as it appears instead of letting it jump in.
@@ -570,7 +570,7 @@ object DialogBox {
         dialog.findViewById<RecyclerView>(R.id.rv_edu_level).layoutManager =
             LinearLayoutManager(activity)
         dialog.findViewById<RecyclerView>(R.id.rv_edu_level).adapter = radioAdapter
-        radioAdapter.setItems(list)
+        radioAdapter.items = list
 
         // The reason text is read even if the field is hidden, so text typed earlier for a 555
         // item is still passed along.

@@ -19,7 +19,7 @@ class OnReportAbility() {
 
         // The type codes 111 to 555 are looked up in ReportThemTypes.VALUES, so they must match
         // its keys there.
-        val arr = ArrayList<CustomRadioItem?>()
+        val arr = ArrayList<CustomRadioItem>()
         arr.add(
             CustomRadioItem(
                 a.getString(R.string.str_inap_media),

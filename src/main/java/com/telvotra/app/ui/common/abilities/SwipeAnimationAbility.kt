@@ -57,7 +57,7 @@ class SwipeAnimationAbility {
      */
     private val defId = "SDA"
     private var currentDistance = 0f
-    var getCurrentPage: (() -> Fragment)? = null
+    var getCurrentPage: (() -> Fragment?)? = null
 
     fun init(
         activity: BaseActivity,
@@ -68,8 +68,8 @@ class SwipeAnimationAbility {
         tv_swipe_result: TextView,
         iv_swipe_result: ImageView,
         onSwipeTop: () -> Unit,
-        onClickLeft: (Float, Float) -> Unit,
-        onClickRight: (Float, Float) -> Unit,
+        onClickLeft: (Float?, Float?) -> Unit,
+        onClickRight: (Float?, Float?) -> Unit,
         onSwipeLeft: () -> Unit,
         onSwipeRight: () -> Unit,
         onScroll: (() -> Unit)? = null,
@@ -119,7 +119,7 @@ class SwipeAnimationAbility {
                     }
                     val topFragment = getCurrentPage?.invoke()
                     // On an ad page, drags are ignored until the ad has loaded.
-                    if (if (topFragment is AdsPageFragment) !(topFragment as AdsPageFragment).isAdLoaded else false) {
+                    if (if (topFragment is AdsPageFragment) !(topFragment as AdsPageFragment).isAdLoaded() else false) {
                         return@OnSwipeTouchListener
                     }
                     if (isLikeDislikeAnimationAvailable.not()) {

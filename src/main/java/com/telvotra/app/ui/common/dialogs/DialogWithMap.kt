@@ -155,7 +155,7 @@ class DialogWithMap : BaseDialog() {
         layerSeattle.addLayerToMap()
 
         val style = layerSeattle.defaultPolygonStyle
-        style.polygonStrokeWidth = 3.0f
+        style.strokeWidth = 3.0f
         style.strokeColor = ContextCompat.getColor(context, R.color.red)
 
         val feature = GeoJsonFeature(null, null, null, null)
@@ -174,7 +174,7 @@ class DialogWithMap : BaseDialog() {
         layerPortland.addLayerToMap()
 
         val style = layerPortland.defaultPolygonStyle
-        style.polygonStrokeWidth = 3.0f
+        style.strokeWidth = 3.0f
         style.strokeColor = ContextCompat.getColor(context, R.color.red)
 
         val feature = GeoJsonFeature(null, null, null, null)

@@ -73,7 +73,7 @@ class CustomRadioAdapter(
         return RadioHolder(
             parent.inflate(
                 R.layout.item_custom_radio,
-                attachToParent = false
+                attachToRoot = false
             )
         )
     }

@@ -161,7 +161,7 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
         }
         // Like and dislike animations are off while the progress layout covers the pager;
         // hideProgress turns them back on.
-        swipeAnimationAbility.setLikeDislikeAnimationAvailable(false)
+        swipeAnimationAbility.isLikeDislikeAnimationAvailable = false
         tv_body?.text = text
         setUiDark()
         rel_progress_layout?.visible()
@@ -186,7 +186,7 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
     }
 
     override fun hideProgress() {
-        swipeAnimationAbility.setLikeDislikeAnimationAvailable(true)
+        swipeAnimationAbility.isLikeDislikeAnimationAvailable = true
         rel_progress_layout?.gone()
         super.hideProgress()
     }
@@ -236,7 +236,7 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdsMarker(event: AdsPageMarkerEvent) {
         // Ad pages hide the eye button; every other page shows it with a transition.
-        if (event.isAds()) {
+        if (event.isAds) {
             hideVisibility()
         } else {
             showVisibility()
@@ -461,7 +461,7 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
         swipeAnimationAbility = SwipeAnimationAbility()
         swipeAnimationAbility.apply {
 
-            setGetCurrentPage { getCurrentPage() }
+            getCurrentPage = { getCurrentPage() }
 
             init(
                 activity as BaseActivity,
@@ -476,8 +476,8 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
                 onClickRight = { x, y -> presenter.onClickRight(x, y) },
                 onSwipeLeft = { presenter.onSwipeLeft() },
                 onSwipeRight = { presenter.onSwipeRight() },
-                vpMain = vp_main_fragment,
-                isFirstAds = { adapter?.getFragment(0) is AdsPageFragment }
+                vp_main_fragment = vp_main_fragment,
+                isAdCallback = { adapter?.getFragment(0) is AdsPageFragment }
             )
 
         }

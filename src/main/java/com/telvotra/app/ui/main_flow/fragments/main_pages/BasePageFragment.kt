@@ -32,10 +32,12 @@ abstract class BasePageFragment : BaseFragment(), CanShowPhotoVideo {
     private var iv_photo: ImageView? = null
     private var rel_video_container: RelativeLayout? = null
     private var pb_video: ProgressBar? = null
-    var videoIsInit: Boolean = false
+    private var videoIsInit: Boolean = false
+    fun getVideoIsInit(): Boolean = videoIsInit
     var isVideoFragment: Boolean = false
     private var tagStr: String = ""
-    var videoUrl: String? = null
+    private var videoUrl: String? = null
+    fun getVideoUrl(): String? = videoUrl
     var thumbUrl: String? = null
     var thumbUrlBlurred: String? = null
 
@@ -155,7 +157,7 @@ abstract class BasePageFragment : BaseFragment(), CanShowPhotoVideo {
 
     override fun isVideoUrlAvailable(): Boolean {
         // False when no player has been created or it has been released.
-        return playVideoAbility?.isHasUrl ?: false
+        return playVideoAbility?.isHasUrl() ?: false
     }
 
     override fun pauseVideo() {

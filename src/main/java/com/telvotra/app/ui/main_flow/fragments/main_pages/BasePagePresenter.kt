@@ -90,9 +90,9 @@ abstract class BasePagePresenter<T : BaseContract.FragmentView> constructor(cont
         }
 
         // Starts with no option marked as selected.
-        dialog.findViewById<SelectableDialogItem>(R.id.sdi_cancel)?.isItemSelected = false
-        dialog.findViewById<SelectableDialogItem>(R.id.sdi_free_message)?.isItemSelected = false
-        dialog.findViewById<SelectableDialogItem>(R.id.sdi_top_spot)?.isItemSelected = false
+        dialog.findViewById<SelectableDialogItem>(R.id.sdi_cancel)?.setItemSelected(false)
+        dialog.findViewById<SelectableDialogItem>(R.id.sdi_free_message)?.setItemSelected(false)
+        dialog.findViewById<SelectableDialogItem>(R.id.sdi_top_spot)?.setItemSelected(false)
 
         dialog.findViewById<SelectableDialogItem>(R.id.sdi_cancel)?.setOnClickListener {
             dialog.dismiss()

@@ -143,12 +143,12 @@ class ProfileInfoPresenterImpl(private val context: Context,
 
             profilePhotoLoader.resolveMediaItem(
                     profile,
-                    quality = -1,
-                    fullImage = true,
-                    success = {
+                    pos = -1,
+                    isPro = true,
+                    onPhoto = {
                         view?.loadPhoto(it, false)
                     },
-                    error = {
+                    onShowPlaceholder = {
                         view?.showPlaceholder()
                     })
 

@@ -103,17 +103,17 @@ class UserModelDetailFragment : BaseFragment(), UserModelDetailContract.View, Ca
             if (it is BaseActivity) {
                 swipeAnimationAbility.init(
                     it,
-                    forFriend = false,
-                    motionLayout = rel_main,
-                    swipeVpContainer = rel_vp_container,
-                    swipeResultBox = rel_swipe_result_box,
-                    swipeResultTV = tv_swipe_result,
-                    swipeResultIV = iv_swipe_result,
-                    swipeTopCallback = { presenter.onSwipeTop() },
-                    leftClickCallback = { _, _ -> presenter.onClickLeft() },
-                    rightClickCallback = { _, _ -> presenter.onClickRight() },
-                    leftSwipeCallback = { presenter.onSwipeLeft() },
-                    rightSwipeCallback = { presenter.onSwipeRight() }
+                    isAd = false,
+                    rel_main = rel_main,
+                    rel_vp_container = rel_vp_container,
+                    rel_swipe_result_box = rel_swipe_result_box,
+                    tv_swipe_result = tv_swipe_result,
+                    iv_swipe_result = iv_swipe_result,
+                    onSwipeTop = { presenter.onSwipeTop() },
+                    onClickLeft = { _, _ -> presenter.onClickLeft() },
+                    onClickRight = { _, _ -> presenter.onClickRight() },
+                    onSwipeLeft = { presenter.onSwipeLeft() },
+                    onSwipeRight = { presenter.onSwipeRight() }
                 )
 
                 // A missing argument means the animation is available. This is only set when the

@@ -68,19 +68,19 @@ class FifthPageFragment : BasePageFragment(), FifthPageContract.View {
         requireView().findViewById<RelativeLayout>(R.id.rel_swipe)?.setOnTouchListener(
             OnSwipeTouchListener(
                 requireActivity(),
-                onSwipeTop = {
+                onTopSwipe = {
 
                 },
-                onSwipeBottom = {
+                onBottomSwipe = {
                 },
-                onSwipeLeft = {
+                onLeftSwipe = {
                     expandBottomPanel()
                 },
-                onSwipeRight = {},
-                onZoomOut = { s, p ->
+                onRightSwipe = {},
+                onLeftTap = { s, p ->
                     expandBottomPanel()
                 },
-                onZoomIn = { s, p ->
+                onRightTap = { s, p ->
                     expandBottomPanel()
                 }
             ))
@@ -91,9 +91,9 @@ class FifthPageFragment : BasePageFragment(), FifthPageContract.View {
         requireView().findViewById<ObservableScrollView>(R.id.observable_scrollview)
             .setScrollViewCallbacks(
                 ScrollObserver(
-                    onDownMotion = { scrollY: Int, firstScroll: Boolean, dragging: Boolean ->
+                    onScroll = { scrollY: Int, firstScroll: Boolean, dragging: Boolean ->
                     },
-                    onUpOrCancelMotion = {
+                    onSwipeDown = {
                         collapseBottomPanel()
                     }
                 )
@@ -113,10 +113,10 @@ class FifthPageFragment : BasePageFragment(), FifthPageContract.View {
         // The base page is set up before the presenter is told the view is ready.
         initBasePage(
             tag = tag(),
-            ivPhoto = requireView().findViewById(R.id.iv_photo),
-            relVideoContainer = requireView().findViewById(R.id.rel_video_container),
-            pbVideo = requireView().findViewById(R.id.pb_video),
-            relBtnTopSpot = requireView().findViewById(R.id.rel_btn_top_spot),
+            iv_photo = requireView().findViewById(R.id.iv_photo),
+            rel_video_container = requireView().findViewById(R.id.rel_video_container),
+            pb_video = requireView().findViewById(R.id.pb_video),
+            rel_btn_top_spot = requireView().findViewById(R.id.rel_btn_top_spot),
             presenter = presenter
         )
         presenter.viewIsReady()

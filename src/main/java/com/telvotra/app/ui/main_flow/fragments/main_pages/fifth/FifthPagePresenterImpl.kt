@@ -52,7 +52,7 @@ class FifthPagePresenterImpl(private val context: Context
 		setCurrentProfile(profile)
 		if (profile != null) {
 			// media at index 4, falling back to the first one if it is missing
-			profilePhotoLoader.resolveMediaItem(profile, targetIndex = 4, useFirstIfNoInTargetMi = true, {
+			profilePhotoLoader.resolveMediaItem(profile, pos = 4, isPro = true, {
 				view?.showPhoto()
 				view?.loadPhoto(it, false)
 			}, {

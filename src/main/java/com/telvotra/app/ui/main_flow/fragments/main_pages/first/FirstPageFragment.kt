@@ -134,7 +134,7 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
         EventBus.getDefault().register(this)
         EventBus.getDefault().post(
             AdsPageMarkerEvent(
-                isAdsPage = false
+                isAds = false
             )
         )
         rel_click_undo?.setOnClickListener {

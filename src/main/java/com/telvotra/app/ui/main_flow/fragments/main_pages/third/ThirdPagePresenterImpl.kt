@@ -78,16 +78,16 @@ class ThirdPagePresenterImpl(private val context: Context)
             // ready cached item reaches loadVideoByCache.
             profilePhotoLoader.resolveMediaItem(
                     profile = profile,
-                    mediaIndex = 2,
-                    showVideoProgressBar = true,
-                    photoCallback = { urlPhoto ->
+                    pos = 2,
+                    isPro = true,
+                    onPhoto = { urlPhoto ->
                         view?.showPhoto()
                         view?.loadPhoto(urlPhoto, false)
                     },
-                    photoPlaceholderCallback = {
+                    onShowPlaceholder = {
                         view?.showPlaceholder()
                     },
-                    videoCallback = { urlVideo, urlPoster, urlVideoKey ->
+                    onVideo = { urlVideo, urlPoster, urlVideoKey ->
                         view?.setThisIsVideo()
                         view?.showVideo()
                         view?.showVideoProgress()
