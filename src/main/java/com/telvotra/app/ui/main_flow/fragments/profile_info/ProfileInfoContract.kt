@@ -11,7 +11,7 @@ interface ProfileInfoContract {
      * visibility is set apart from content.
      */
     interface View : BaseContract.FragmentView {
-        fun getMainView(): MainContract.MainView
+        fun getMainView(): MainContract.MainView?
 
         fun showProfileImage()
 
@@ -35,13 +35,13 @@ interface ProfileInfoContract {
 
         fun hideWork()
 
-        fun setWork(jobTitle: String, company: String)
+        fun setWork(jobTitle: String?, company: String?)
 
         fun showEdu()
 
         fun hideEdu()
 
-        fun setEdu(schoolName: String, eduLevel: String)
+        fun setEdu(schoolName: String?, eduLevel: String?)
 
         fun hideTopSpot()
 
@@ -57,7 +57,7 @@ interface ProfileInfoContract {
 
         fun setLocation(city: String, state: String)
 
-        fun initInstagramSection(list: List<InstagramMediaItem>)
+        fun initInstagramSection(list: List<InstagramMediaItem>?)
 
         fun showInsta()
 

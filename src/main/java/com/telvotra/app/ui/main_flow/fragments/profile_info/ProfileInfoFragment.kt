@@ -105,7 +105,7 @@ class ProfileInfoFragment : BaseFragment(), ProfileInfoContract.View {
 
         // System back, the close buttons and taps on the header texts all lead to the presenter's
         // back handling.
-        view.addOnBackListener { presenter.onClickBack() }
+        addOnBackListener(view) { presenter.onClickBack() }
 
         rel_btn_close.setOnClickListener {
             presenter.onClickBack()
@@ -213,7 +213,7 @@ class ProfileInfoFragment : BaseFragment(), ProfileInfoContract.View {
                             activity?.let {
                                 val galleryItems = arrayListOf<GalleryItem>()
 
-                                adapterInsta?.getItems()?.let { items ->
+                                adapterInsta?.items?.let { items ->
                                     items.forEach { item ->
                                         val resType = when (item.kind) {
                                             "IMAGE" -> ResourceType.PHOTO
@@ -303,7 +303,7 @@ class ProfileInfoFragment : BaseFragment(), ProfileInfoContract.View {
     override fun initInstagramSection(instagramMediaItemList: List<InstagramMediaItem>?) {
         Timber.d("initInstagramSection ${instagramMediaItemList?.size}")
         if (!instagramMediaItemList.isNullOrEmpty()) {
-            adapterInsta?.setItems(instagramMediaItemList)
+            adapterInsta?.items = instagramMediaItemList
             adapterInsta?.notifyDataSetChanged()
             showInsta()
         }
@@ -559,7 +559,7 @@ class ProfileInfoFragment : BaseFragment(), ProfileInfoContract.View {
     }
 
     override fun setTags(tags: List<TagItem>) {
-        adapter.setItems(tags)
+        adapter.items = tags
         adapter.notifyDataSetChanged()
     }
 

@@ -238,10 +238,10 @@ class ProfileInfoPresenterImpl(private val context: Context,
         if (isOnline()) {
             instagramRepo.getUserInstagramFeed(
                     profile.id,
-                    success = {
+                    onSuccess = {
                         profile.instagramMedia = it.data
                         view?.initInstagramSection(profile.instagramMedia) },
-                    error = { Lgi.err(it) })
+                    onFail = { Lgi.err(it) })
         }
     }
     /**

@@ -167,7 +167,7 @@ class ShowcasePresenterImpl(
         view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.showcase.ShowcaseFragment.ARG_USER_ID")?.let {
             SDSharedPrefs.disableShowcase(context, it)
         }
-        view?.mainView?.replaceFragment(MainFragment.newInstance(), MainFragment.tag())
+        view?.getMainView()?.replaceFragment(MainFragment.newInstance(), MainFragment.tag())
     }
 
     /**

@@ -22,8 +22,8 @@ interface UserModelDetailContract {
         fun showEye()
         fun setPage(pos: Int)
         fun getPagesCount(): Int
-        fun getAllPages(): List<Fragment>
-        fun getCurrentPage(): Fragment?
+        val allPages: List<Fragment>?
+        val currentPage: Fragment?
         fun setProgress(value: Int)
         /**
          * Upper bound for the values given to setProgress.

@@ -229,7 +229,7 @@ class UserModelDetailFragment : BaseFragment(), UserModelDetailContract.View, Ca
             vp_main_fragment.currentItem - 1
     }
 
-    override fun getCurrentPage(): Fragment? {
+    override val currentPage: Fragment? get() {
         return adapter?.getFragment(vp_main_fragment.currentItem)
     }
 
@@ -240,7 +240,7 @@ class UserModelDetailFragment : BaseFragment(), UserModelDetailContract.View, Ca
 
     override fun getPagesCount() = adapter?.count ?: 0
 
-    override fun getAllPages(): List<Fragment>? {
+    override val allPages: List<Fragment>? get() {
         // Returns a new list, so callers cannot change the adapter's list through it.
         return adapter?.fragments?.toMutableList()
     }

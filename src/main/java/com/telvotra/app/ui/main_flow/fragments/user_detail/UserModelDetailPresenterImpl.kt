@@ -247,7 +247,7 @@ class UserModelDetailPresenterImpl(
                                 onCancel = {
 
                                 },
-                                onUpgrade = {
+                                onOk = {
                                     getView()?.getActivity()?.let { currentActivity ->
                                         requestGPS(
                                             currentActivity,
@@ -256,7 +256,7 @@ class UserModelDetailPresenterImpl(
                                                     billingRepository.startGetProFlow(view, true)
                                                 }
                                             },
-                                            onError = { exception ->
+                                            onFail = { exception ->
                                                 (exception as? ResolvableApiException)?.let {
                                                     try {
                                                         it.startResolutionForResult(

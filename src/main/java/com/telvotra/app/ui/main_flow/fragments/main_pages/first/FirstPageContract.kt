@@ -12,8 +12,8 @@ import com.telvotra.app.ui.main_flow.fragments.main_pages.TopSpotPresenterAbilit
  */
 interface FirstPageContract {
     interface View : BaseContract.FragmentView {
-        val mainView: MainContract.MainView
-        val isFromMyAdmirers: Boolean
+        fun getMainView(): MainContract.MainView?
+        fun isFromMyAdmirers(): Boolean
         fun loadPhoto(photoUrl: String, isBlurred: Boolean)
         fun loadVideo(videoUrl: String)
         fun startBlinkingInfo()
@@ -33,14 +33,14 @@ interface FirstPageContract {
         fun showBlocker()
         fun hideBlocker()
         fun setLocation(city: String, state: String)
-        fun setEdu(school: String, degree: String)
-        fun setWork(position: String, company: String)
+        fun setEdu(school: String?, degree: String?)
+        fun setWork(position: String?, company: String?)
         /**
          * The request code comes back with the permission result, so the caller can match the
          * answer to this request.
          */
         fun requestPermissions(permissions: Array<String>, REQUEST_CODE: Int)
-        fun setEduAndWork(eduSchool: String, degree: String, workPosition: String, company: String)
+        fun setEduAndWork(eduSchool: String?, degree: String?, workPosition: String?, company: String?)
     }
 
     /**

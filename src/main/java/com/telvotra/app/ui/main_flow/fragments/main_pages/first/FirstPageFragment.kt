@@ -103,8 +103,8 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
      * False when there are no arguments or the flag is absent. Only newInstanceFromMyAdmirers sets
      * it to true.
      */
-    override val isFromMyAdmirers: Boolean
-        get() = if (arguments != null) {
+    override fun isFromMyAdmirers(): Boolean
+        = if (arguments != null) {
             requireArguments().getBoolean(ARG_FROM_MY_ADMIRERS, false)
         } else {
             false
@@ -234,7 +234,7 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
         // A presenter failure is reported to analytics instead of propagating out of the bus
         // callback. When the throwable has no message, a fixed label is sent.
         try {
-            presenter.onPurchaseEvent(event = event)
+            presenter.onPurchaseEvent(e = event)
         } catch (e: Throwable) {
             addAnalytics("Error 159", e.message ?: "lateinit presenter", e)
         }
@@ -243,7 +243,7 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBillingEvent(event: BillingEvent) {
         try {
-            presenter.onBillingEvent(event = event)
+            presenter.onBillingEvent(billingEvent = event)
         } catch (e: Throwable) {
             addAnalytics("Error 160", e.message ?: "lateinit presenter", e)
         }
@@ -288,7 +288,7 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // The presenter handles the result before super.
@@ -305,10 +305,10 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
         profilePhotoLoader.loadPhoto(iv_photo,
             url,
             isBlurred,
-            onPhotoLoad = {
+            onSuccess = {
                 showProfileImage()
             },
-            onPhotoError = {
+            onFail = {
                 showPlaceholder()
             })
     }
@@ -482,13 +482,13 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
     override fun showBottomPanel() {
         // Skipped when no view is attached. The transition animates the visibility changes below
         // inside rel_main.
-        if (!isViewAttached) return
+        if (!isViewAttached()) return
         TransitionManager.beginDelayedTransition(rel_main)
         lin_info?.visible()
         rel_btn_info?.visible()
         // Top spot and undo appear only when the presenter flags allow them. The info parts always
         // appear.
-        if (presenter.isNeedToShowTopSpot) rel_btn_top_spot?.visible()
+        if (presenter.isNeedToShowTopSpot()) rel_btn_top_spot?.visible()
         if (presenter.isNeedToShowUndo) rel_btn_undo?.visible()
     }
 
@@ -500,7 +500,7 @@ class FirstPageFragment : BaseFragment(), FirstPageContract.View {
     }
 
     override fun hideBottomPanel() {
-        if (!isViewAttached) return
+        if (!isViewAttached()) return
         TransitionManager.beginDelayedTransition(rel_main)
         lin_info?.gone()
         rel_btn_info?.gone()

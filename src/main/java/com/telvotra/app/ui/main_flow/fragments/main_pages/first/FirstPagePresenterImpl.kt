@@ -177,7 +177,7 @@ class FirstPagePresenterImpl constructor(
     }
 
 
-    override fun isNeedToShowUndo(): Boolean {
+    override val isNeedToShowUndo: Boolean get() {
         return if (session.getProfileToUndo() != null) {
                 // Undo stays hidden inside UserModelDetailActivity even when a profile to undo
                 // exists.

@@ -209,7 +209,7 @@ class FourthPageFragment : BasePageFragment(), FourthPageContract.View {
     override fun showBottomPanel() {
         // The Instagram panel is shown only when the adapter holds at least one item.
         if (adapter != null && adapter?.items != null && adapter!!.items.isNotEmpty()) {
-            if (!isViewAttached) return
+            if (!isViewAttached()) return
             TransitionManager.beginDelayedTransition(requireView().findViewById(R.id.rel_main))
             requireView().findViewById<View>(R.id.rel_main_insta_owner)?.let { visible(it) }
 
@@ -227,7 +227,7 @@ class FourthPageFragment : BasePageFragment(), FourthPageContract.View {
     }
 
     override fun hideBottomPanel() {
-        if (!isViewAttached) return
+        if (!isViewAttached()) return
 
         TransitionManager.beginDelayedTransition(requireView().findViewById(R.id.rel_main))
         requireView().findViewById<View>(R.id.rel_main_insta_owner)?.let { invisible(it) }
@@ -327,9 +327,9 @@ class FourthPageFragment : BasePageFragment(), FourthPageContract.View {
      * Nothing happens while adapter is still null, which is the state until the first nonzero
      * layout of lin_rv_owner.
      */
-    override fun setItems(items: MutableList<InstagramMediaItem>) {
+    override fun setItems(items: List<InstagramMediaItem>) {
         Timber.d("setItems items.size ${items.size}")
-        adapter?.setItems(items)
+        adapter?.items = items
         adapter?.notifyDataSetChanged()
     }
 
@@ -357,7 +357,7 @@ class FourthPageFragment : BasePageFragment(), FourthPageContract.View {
         // This flag lets callers know whether the holder image covers the profile photo.
         isPlaceholderShown = true
 
-        requireView().findViewById<View>(R.id.iv_holder)?.let { fadeIn(it) }
+        requireView().findViewById<View>(R.id.iv_holder)?.let { it.fadeIn() }
     }
 
     override fun showProfileImage() {

@@ -117,9 +117,7 @@ class FourthPagePresenterImpl(
         // The profile is parsed again from the fragment arguments on every call. It becomes null
         // if the argument is missing.
         profile = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.main_pages.fourth.FourthPageFragment.ARG_PROFILE_ITEM")?.let {
-            toUserModel(
-                it
-            )
+            it.toUserModel()
         }
         setCurrentProfile(profile)
         profile?.let { profile ->

@@ -11,8 +11,8 @@ interface SecondPageContract {
          * Full and partial availability are pushed separately, both taken from the current
          * profile.
          */
-        fun setAvailable(list: List<String>)
-        fun setAvailablePartly(list: List<String>)
+        fun setAvailable(list: List<String>?)
+        fun setAvailablePartly(list: List<String>?)
         fun setBusy()
         fun showProfileImage()
         fun showBottomPanel()

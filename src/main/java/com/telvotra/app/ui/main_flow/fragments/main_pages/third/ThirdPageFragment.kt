@@ -108,10 +108,10 @@ class ThirdPageFragment : BasePageFragment(), ThirdPageContract.View {
 
         initBasePage(
                 tag = ThirdPageFragment.tag(),
-                ivPhoto = iv_photo,
-                relVideoContainer = rel_video_container,
-                pbVideo = pb_video,
-                relBtnTopSpot = rel_btn_top_spot,
+                iv_photo = iv_photo,
+                rel_video_container = rel_video_container,
+                pb_video = pb_video,
+                rel_btn_top_spot = rel_btn_top_spot,
                 presenter = presenter)
 
         presenter.viewIsReady()
@@ -184,7 +184,7 @@ class ThirdPageFragment : BasePageFragment(), ThirdPageContract.View {
     }
 
     override fun setTags(tags: List<TagItem>) {
-        adapter.setItems(tags)
+        adapter.items = tags
         adapter.notifyDataSetChanged()
         showTopSpotAndFixPanelSize()
     }

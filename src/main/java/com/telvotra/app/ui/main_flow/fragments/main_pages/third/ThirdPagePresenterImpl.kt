@@ -69,7 +69,7 @@ class ThirdPagePresenterImpl(private val context: Context)
         // This key must match the string the fragment stores the profile under. If it is missing,
         // profile is null and the error branch runs.
         val profileToParse = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.main_pages.third.ThirdPageFragment.ARG_PROFILE_ITEM")
-        val profile = profileToParse?.let { toUserModel(it) }
+        val profile = profileToParse?.let { it.toUserModel() }
         // Called even with null, so the base presenter's current profile is cleared when parsing
         // fails.
         setCurrentProfile(profile)
