@@ -303,7 +303,7 @@ class MainFragmentPresenterImpl(
                     pages.add(FirstPageFragment.newInstance(cProfile))
                     pages.add(SecondPageFragment.newInstance(cProfile))
                     pages.add(ThirdPageFragment.newInstance(cProfile))
-                    // With exactly four media the fourth page is told it has media. The five-media
+                    // With exactly four media the fourth page is told it is the last. The five-media
                     // case leaves the default.
                     pages.add(FourthPageFragment.newInstance(cProfile, isLastPage = true))
                     view?.setProgressBarMax(4)
