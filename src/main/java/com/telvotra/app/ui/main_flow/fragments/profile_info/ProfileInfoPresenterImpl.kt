@@ -143,12 +143,12 @@ class ProfileInfoPresenterImpl(private val context: Context,
 
             profilePhotoLoader.resolveMediaItem(
                     profile,
-                    quality = -1,
-                    fullImage = true,
-                    success = {
+                    pos = -1,
+                    isPro = true,
+                    onPhoto = {
                         view?.loadPhoto(it, false)
                     },
-                    error = {
+                    onShowPlaceholder = {
                         view?.showPlaceholder()
                     })
 
@@ -238,10 +238,10 @@ class ProfileInfoPresenterImpl(private val context: Context,
         if (isOnline()) {
             instagramRepo.getUserInstagramFeed(
                     profile.id,
-                    success = {
+                    onSuccess = {
                         profile.instagramMedia = it.data
                         view?.initInstagramSection(profile.instagramMedia) },
-                    error = { Lgi.err(it) })
+                    onFail = { Lgi.err(it) })
         }
     }
     /**

@@ -103,17 +103,17 @@ class UserModelDetailFragment : BaseFragment(), UserModelDetailContract.View, Ca
             if (it is BaseActivity) {
                 swipeAnimationAbility.init(
                     it,
-                    forFriend = false,
-                    motionLayout = rel_main,
-                    swipeVpContainer = rel_vp_container,
-                    swipeResultBox = rel_swipe_result_box,
-                    swipeResultTV = tv_swipe_result,
-                    swipeResultIV = iv_swipe_result,
-                    swipeTopCallback = { presenter.onSwipeTop() },
-                    leftClickCallback = { _, _ -> presenter.onClickLeft() },
-                    rightClickCallback = { _, _ -> presenter.onClickRight() },
-                    leftSwipeCallback = { presenter.onSwipeLeft() },
-                    rightSwipeCallback = { presenter.onSwipeRight() }
+                    isAd = false,
+                    rel_main = rel_main,
+                    rel_vp_container = rel_vp_container,
+                    rel_swipe_result_box = rel_swipe_result_box,
+                    tv_swipe_result = tv_swipe_result,
+                    iv_swipe_result = iv_swipe_result,
+                    onSwipeTop = { presenter.onSwipeTop() },
+                    onClickLeft = { _, _ -> presenter.onClickLeft() },
+                    onClickRight = { _, _ -> presenter.onClickRight() },
+                    onSwipeLeft = { presenter.onSwipeLeft() },
+                    onSwipeRight = { presenter.onSwipeRight() }
                 )
 
                 // A missing argument means the animation is available. This is only set when the
@@ -180,7 +180,7 @@ class UserModelDetailFragment : BaseFragment(), UserModelDetailContract.View, Ca
     private fun checkPage() {
         val pos = vp_main_fragment?.currentItem ?: return
         // The current page is recorded even when the bounds check below returns early.
-        MainPagerAdapter.setCurrentPage(pos)
+        MainPagerAdapter.currentPage = pos
         adapter?.let { adapter ->
             if (adapter.count == 0 || pos > adapter.count - 1)
                 return
@@ -229,7 +229,7 @@ class UserModelDetailFragment : BaseFragment(), UserModelDetailContract.View, Ca
             vp_main_fragment.currentItem - 1
     }
 
-    override fun getCurrentPage(): Fragment? {
+    override val currentPage: Fragment? get() {
         return adapter?.getFragment(vp_main_fragment.currentItem)
     }
 
@@ -240,7 +240,7 @@ class UserModelDetailFragment : BaseFragment(), UserModelDetailContract.View, Ca
 
     override fun getPagesCount() = adapter?.count ?: 0
 
-    override fun getAllPages(): List<Fragment>? {
+    override val allPages: List<Fragment>? get() {
         // Returns a new list, so callers cannot change the adapter's list through it.
         return adapter?.fragments?.toMutableList()
     }

@@ -186,13 +186,13 @@ class UserModelDetailPresenterImpl(
         getView()?.getBaseActivity()?.let {
             DialogBox.showHideProfileDialogBottom(
                 it,
-                onUnhide = {
+                onReport = {
                     onReport()
                 },
-                onHide = {
+                onHideMe = {
                     onBlock()
                 },
-                onHideCancel = {
+                onCancel = {
 
                 }
             )
@@ -247,7 +247,7 @@ class UserModelDetailPresenterImpl(
                                 onCancel = {
 
                                 },
-                                onUpgrade = {
+                                onOk = {
                                     getView()?.getActivity()?.let { currentActivity ->
                                         requestGPS(
                                             currentActivity,
@@ -256,7 +256,7 @@ class UserModelDetailPresenterImpl(
                                                     billingRepository.startGetProFlow(view, true)
                                                 }
                                             },
-                                            onError = { exception ->
+                                            onFail = { exception ->
                                                 (exception as? ResolvableApiException)?.let {
                                                     try {
                                                         it.startResolutionForResult(
@@ -397,7 +397,7 @@ class UserModelDetailPresenterImpl(
                         UserModelDetailActivity.getResultUserId(profileId)
                     )
                     getView()?.getActivity()?.finish()
-                }, onFail = {
+                }, onFaild = {
                     getView()?.hideProgress()
                     getView()?.showError("Error 127", it)
                 })
@@ -445,7 +445,7 @@ class UserModelDetailPresenterImpl(
             onReportAbility.onReportDialog(
                 activity,
                 view = getView()!!,
-                onReport = {
+                onSelected = {
                     getView()?.showProgress(R.string.str_loading, true)
                     connectionsRepo.postReportThem(
                         userId,
@@ -464,10 +464,10 @@ class UserModelDetailPresenterImpl(
                         }
                     )
                 },
-                onDismiss = {
+                onCancel = {
                     getView()?.getBaseActivity()?.hideStatusBar()
                 },
-                onReportDisabled = {
+                isOffline = {
                     getView()?.showConnectionErrorDialog()
                 }
             )
