@@ -6,7 +6,7 @@ import android.content.Context
 
 fun getApp(context: Context): App = context.applicationContext as App
 
-fun Context.getApp(): App = getApp(this)
+@JvmName("appOf") fun Context.getApp(): App = getApp(this)
 
 val Context.app: App
-    get() = getApp(this)
+    @JvmName("appOfContext") get() = getApp(this)

@@ -88,4 +88,4 @@ fun Conditions.countAndPrepareText(context: Context): ConditionsResult {
 	return ConditionsResult(count, text)
 }
 
-fun countAndPrepareText(conditions: Conditions, context: Context) = conditions.countAndPrepareText(context)
+@JvmName("countAndPrepareTextOf") fun countAndPrepareText(conditions: Conditions, context: Context) = conditions.countAndPrepareText(context)

@@ -266,19 +266,19 @@ inline fun View.invisible() {
 }
 
 /** The plain forms of the extensions above and below, for callers that pass the receiver first. */
-fun gone(view: View) = view.gone()
+@JvmName("goneOf") fun gone(view: View) = view.gone()
 
-fun visible(view: View) = view.visible()
+@JvmName("visibleOf") fun visible(view: View) = view.visible()
 
-fun invisible(view: View) = view.invisible()
+@JvmName("invisibleOf") fun invisible(view: View) = view.invisible()
 
-fun setAlphaBackground(view: View, alpha: Int) = view.setAlphaBackground(alpha)
+@JvmName("setAlphaBackgroundOf") fun setAlphaBackground(view: View, alpha: Int) = view.setAlphaBackground(alpha)
 
-fun somethingWentWrong(context: Context) = context.somethingWentWrong()
+@JvmName("somethingWentWrongOf") fun somethingWentWrong(context: Context) = context.somethingWentWrong()
 
-fun unexpectedError(context: Context) = context.unexpectedError()
+@JvmName("unexpectedErrorOf") fun unexpectedError(context: Context) = context.unexpectedError()
 
-fun parseServerTag(context: Context, stringResArray: Int, stringArray: Array<String>, keyWord: String) =
+@JvmName("parseServerTagOf") fun parseServerTag(context: Context, stringResArray: Int, stringArray: Array<String>, keyWord: String) =
     context.parseServerTag(stringResArray, stringArray, keyWord)
 
 inline fun View.isGone(): Boolean {

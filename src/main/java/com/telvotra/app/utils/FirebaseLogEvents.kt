@@ -16,4 +16,4 @@ fun logEvent(
     FirebaseAnalytics.getInstance(context).logEvent(eventName, parameters)
 }
 
-fun Context.logEvent(eventName: String, parameters: Bundle? = null) = logEvent(this, eventName, parameters)
+@JvmName("logEventOf") fun Context.logEvent(eventName: String, parameters: Bundle? = null) = logEvent(this, eventName, parameters)
