@@ -94,6 +94,8 @@ public class AuthorizationInterceptor(private val context: Context) : Intercepto
                 SDSharedPrefs.setRefreshToken(context, response.refreshToken)
 
                 Lgi.p("chain.proceed")
+                // The 401 response is closed first: OkHttp makes no new request while it is open.
+                mainResponse.close()
                 // The header holds the bare token with no scheme prefix; a null token is sent as
                 // an empty string.
                 mainResponse = chain.proceed(originalRequest.newBuilder()
