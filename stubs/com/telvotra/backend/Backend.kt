@@ -2,7 +2,7 @@
 // for the app's API, written from the app's own callers and models (network/ServerAPI.kt,
 // network/SuspendServerAPI.kt, the multipart upload of RegistrationRepository and the chat's
 // Socket.IO socket in ChatPresenterImpl). It runs on okhttp's MockWebServer at 127.0.0.1 on a free
-// port; its state lives in memory, and the areas and ads come from data.json beside this file (read
+// port; its state lives in memory, and the areas (a grid) and ads come from data.json beside this file (read
 // from the class path). Not served here: ip-api.com and the carrier lookup, which are other hosts.
 //
 // Use: val url = Backend().start(), then SDSharedPrefs.setServerAPI(context, url) and
@@ -140,7 +140,26 @@ class Backend {
 
     fun shutdown() = server.shutdown()
 
-    private class Data(val areas: ArrayList<AreaEntity>, val ads: AdsResponse)
+    private class Grid(val north: Double, val south: Double, val west: Double, val east: Double, val rows: Int, val cols: Int)
+
+    private class Data(val areaGrid: Grid, val ads: AdsResponse)
+
+    /** The map's areas: the cells of data.json's grid, "area-<row>-<col>", each a rectangle of four corners. */
+    private val areas = with(data.areaGrid) {
+        val height = (north - south) / rows
+        val width = (east - west) / cols
+        fun corner(lat: Double, lng: Double) = AreaEntity.Coordinate().apply { this.lat = lat; this.lng = lng }
+        (0 until rows).flatMap { r ->
+            (0 until cols).map { c ->
+                val top = north - r * height
+                val left = west + c * width
+                AreaEntity().apply {
+                    id = "area-$r-$c"
+                    coordinates = listOf(corner(top, left), corner(top, left + width), corner(top - height, left + width), corner(top - height, left))
+                }
+            }
+        }
+    }
 
     private class User(val id: String, val phone: String, val createdAt: Long, val code: String) {
         /** The fields the app keeps in its profile, as it sent them. */
@@ -191,7 +210,7 @@ class Backend {
         return when {
             on("POST /api/v1/auth/signup") -> signUp(body(r))
             on("POST /api/v1/auth/token") -> token(body(r))
-            on("GET /api/v1/areas") -> json(data.areas)
+            on("GET /api/v1/areas") -> json(areas)
             on("GET /io/v1") -> socket(r)
             on("GET /files/*/*") -> files[args[0]]?.let { MockResponse().setHeader("Content-Type", it.contentType).setBody(Buffer().write(it.bytes)) }
                 ?: error(404, "FILE_NOT_FOUND", "No such file")

@@ -27,20 +27,20 @@ abstract class BaseMvpPresenter<T : BaseContract.MvpView>(context: Context) : Pr
         view = mvpView
     }
 
-    override fun onViewDestroy(): Unit = TODO("not implemented")
+    override fun onViewDestroy() {}
 
-    override fun onViewStart(): Unit = TODO("not implemented")
-    override fun onViewResume(): Unit = TODO("not implemented")
-    override fun onViewPause(): Unit = TODO("not implemented")
-    override fun onViewStop(): Unit = TODO("not implemented")
+    override fun onViewStart() {}
+    override fun onViewResume() {}
+    override fun onViewPause() {}
+    override fun onViewStop() {}
 
     override fun detachView() {
         view = null
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Unit = TODO("not implemented")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray): Unit = TODO("not implemented")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {}
 
     /**
      * Checks whether the device's location settings allow high-accuracy updates. Exactly one of
