@@ -392,9 +392,7 @@ class BillingRepository(
 
     fun startVerifyMeFlow(view: BaseContract.FragmentView, isFullScreen: Boolean) {
         view.getActivity()?.let {
-            LocationUtils.checkCurrentLocationPermission(it, { // granted
-                fetchVerifyMeSku(view, isFullScreen)
-            }, { // denied
+            LocationUtils.checkCurrentLocationPermission(it, VerifyMeLocationAction(view, this, isFullScreen), { // denied
                 showDialogWithMap(view, false)
             })
         }
@@ -414,9 +412,8 @@ class BillingRepository(
     internal fun showProDialog(view: BaseContract.FragmentView, askuSub: AugmentedSkuDetails, isFullScreen: Boolean, isUsedTrial: Boolean) {
         view.getActivity()?.let { a ->
             Lgi.p(" !!! SHOW PRO DIALOG !!!")
-            UpgradeProDialogFragment.show(a.supportFragmentManager, askuSub.price.toString(), isUsedTrial, isFullScreen, {
-                view.getActivity()?.let { launchBillingFlow(it, askuSub) }
-            }, {})
+            UpgradeProDialogFragment.show(a.supportFragmentManager, askuSub.price.toString(), isUsedTrial, isFullScreen,
+                ProDialogPurchaseAction(view, this, askuSub), ProDialogCloseAction)
         }
     }
 
@@ -455,7 +452,7 @@ class BillingRepository(
                     null,
                     context.getString(R.string.ok),
                     {},
-                    { view.hideProgress() },
+                    ShowDialogWithMapFailureAction(view),
                     {},
                     isFullScreen
                 )
@@ -514,7 +511,7 @@ class BillingRepository(
                 context.getString(R.string.cancel),
                 context.getString(R.string.str_second_chance),
                 {},
-                { view.getActivity()?.let { launchBillingFlow(it, asku) } },
+                UndoSwipeFirstPurchaseAction(view, this, asku),
                 isFullScreen
             )
         }
@@ -522,9 +519,7 @@ class BillingRepository(
 
     internal fun showVerifyFirstDialog(view: BaseContract.FragmentView, asku: AugmentedSkuDetails, isFullScreen: Boolean) {
         view.getActivity()?.let { a ->
-            GetVerifiedDialogFragment.show(a.supportFragmentManager, {
-                view.getActivity()?.let { launchBillingFlow(it, asku) }
-            }, {})
+            GetVerifiedDialogFragment.show(a.supportFragmentManager, VerifyFirstPurchaseAction(view, this, asku), {})
         }
     }
 

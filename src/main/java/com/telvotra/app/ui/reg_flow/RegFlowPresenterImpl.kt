@@ -453,7 +453,7 @@ class RegFlowPresenterImpl(
                 DialogBox.showErrorDialog(activity, context.getString(R.string.str_your_profile_is_setup),
                     context.getString(R.string.str_your_profile_next_text), null,
                     context.getString(R.string.str_ok), profileSetupDialogOk(),
-                    profileSetupDialogNext(activity, this@RegFlowPresenterImpl)
+                    UploadMediaFinishAction(activity, this@RegFlowPresenterImpl)
                 )
             }
         }
@@ -789,7 +789,7 @@ class RegFlowPresenterImpl(
                             sendFriendCodeToServer(it)
                         }
                     },
-                    friendCodeDialogSubmit(activity),
+                    ClickFriendCodeScanAction(activity),
                     friendCodeDialogCancel()
             )
         }
@@ -950,7 +950,7 @@ class RegFlowPresenterImpl(
             mainView?.showProgress(getString(R.string.loading))
             this.instagramRepo.postInstagramAuthorize(code,
                     { _ ->
-                        loginRepoImpl.getMeWithInsta(SDSharedPrefs.getAccessToken(context), getMeWithInstaSuccess(this), getMeWithInstaError(this))
+                        loginRepoImpl.getMeWithInsta(SDSharedPrefs.getAccessToken(context), SetInstagramByCodeSuccessHandler(this), getMeWithInstaError(this))
                     },
                     {
                         mainView?.hideProgress()
@@ -981,7 +981,7 @@ class RegFlowPresenterImpl(
                 mainView?.showProgress(getString(R.string.loading))
                 // revoke access
                 instagramRepo.postDisconnectInstagram(
-                    postDisconnectInstagramSuccess(this),
+                    { r -> InstagramAuthorizeSuccessHandler(this)(r); postDisconnectInstagramSuccess(this)(r) },
                     postDisconnectInstagramError(this)
                 )
             } else {
@@ -1074,7 +1074,7 @@ class RegFlowPresenterImpl(
                     // The cropped image is validated before it is added to photos.
                     result.uri?.toFile()?.let {
                         myPhotosView?.let { fragmentView ->
-                            UploadFileValidation().validate(context, fragmentView, it, uploadValidatedFile(it, this))
+                            UploadFileValidation().validate(context, fragmentView, it, OnActivityResultPhotoCallback(it, this))
                         }
                     }
                 }

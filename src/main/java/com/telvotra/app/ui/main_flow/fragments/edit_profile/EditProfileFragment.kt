@@ -946,31 +946,22 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
     }
 
     /**
-     * Each state hides the label while the icon runs a 100 ms grow animation. 100 ends activated
-     * and selected, 200 ends selected but not activated, and 300 clears selection and shows the
-     * label again.
+     * Each state hides the label while the icon shrinks over 100 ms; the CheckDay*Image callback
+     * then swaps in the free (100), sometimes-free (200) or busy (300) icon, grows it back and
+     * shows the label again in that state's colour.
      */
     private fun checkDay(currentDatStatus: Int, textView: TextView, imageView: ImageView) {
         if (currentDatStatus == 200) {
             textView.gone()
-            imageView.growDownView(100, {}, {
-                imageView.isActivated = false
-                imageView.isSelected = true
-            })
+            imageView.growDownView(100, {}, CheckDaySometimesFreeImage(imageView, textView, this))
         }
         if (currentDatStatus == 100) {
             textView.gone()
-            imageView.growDownView(100, {}, {
-                imageView.isActivated = true
-                imageView.isSelected = true
-            })
+            imageView.growDownView(100, {}, CheckDayFreeImage(imageView, textView, this))
         }
         if (currentDatStatus == 300) {
             textView.gone()
-            imageView.growDownView(100, {}, {
-                imageView.isSelected = false
-                textView.visible()
-            })
+            imageView.growDownView(100, {}, CheckDayBusyImage(imageView, textView, this))
 
         }
     }

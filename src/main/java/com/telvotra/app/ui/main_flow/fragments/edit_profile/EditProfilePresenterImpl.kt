@@ -436,8 +436,8 @@ class EditProfilePresenterImpl(
                         if (isOnline()) {
                             view?.showProgress(getString(R.string.loading))
                             instagramRepo.postDisconnectInstagram(
-                                {
-                                    view?.hideProgress()
+                                { r ->
+                                    EditProfilePresenterImplOnClickInstagramConnect121(this@EditProfilePresenterImpl)(r)
                                     updateUser()
                                 },
                                 { error ->
@@ -482,9 +482,7 @@ class EditProfilePresenterImpl(
             instagramRepo.postInstagramAuthorize(code, { response ->
                 loginRepository.getMeWithInsta(SDSharedPrefs.getAccessToken(context),
                     { user ->
-                        view?.hideProgress()
-                        session.user = user
-                        view?.setInfo(user)
+                        EditProfilePresenterImplSetInstagramByCode11(this).invoke(user)
                         view?.mainView?.loadInfo(user)
                     },
                     { error ->

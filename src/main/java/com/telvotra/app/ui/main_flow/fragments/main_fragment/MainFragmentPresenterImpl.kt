@@ -356,7 +356,7 @@ class MainFragmentPresenterImpl(
 
 
     override fun adapterIsReady() {
-        postDelayed(500) { }
+        postDelayed(500, MainFragmentAdapterIsReady)
         checkPlaceholderOnCurrentPage()
     }
 
@@ -413,7 +413,7 @@ class MainFragmentPresenterImpl(
                                 show4 = true
                             )
                         )
-                    postDelayed(300) { }
+                    postDelayed(300, PageSelectedPanel1)
                 }
                 1 -> {
                     EventBus.getDefault()
@@ -425,7 +425,7 @@ class MainFragmentPresenterImpl(
                                 show4 = true
                             )
                         )
-                    postDelayed(300) { }
+                    postDelayed(300, PageSelectedPanel2)
                 }
                 2 -> {
                     EventBus.getDefault()
@@ -437,7 +437,7 @@ class MainFragmentPresenterImpl(
                                 show4 = true
                             )
                         )
-                    postDelayed(300) { }
+                    postDelayed(300, PageSelectedPanel3)
                 }
                 3 -> {
                     EventBus.getDefault()
@@ -449,7 +449,7 @@ class MainFragmentPresenterImpl(
                                 show4 = true
                             )
                         )
-                    postDelayed(300) { }
+                    postDelayed(300, PageSelectedPanel4)
                 }
                 4 -> {
                     EventBus.getDefault()
@@ -461,7 +461,7 @@ class MainFragmentPresenterImpl(
                                 show3 = true
                             )
                         )
-                    postDelayed(300) { }
+                    postDelayed(300, PageSelectedPanel5)
                 }
                 5 -> {
                     EventBus.getDefault()
@@ -475,7 +475,7 @@ class MainFragmentPresenterImpl(
                                 show5 = false
                             )
                         )
-                    postDelayed(300) { }
+                    postDelayed(300, PageSelectedPanel6)
                 }
             }
         }
@@ -493,14 +493,12 @@ class MainFragmentPresenterImpl(
                         view?.showConnectionErrorDialog()
                     } else {
                         // The id is read before goToNextProfile advances the session. The hide
-                        // request does not hold up the UI, and its errors are only logged.
+                        // request does not hold up the UI; its errors go to OnClickEyeError.
                         val userId = session.getCurrentProfile()?.id
                         if (userId != null) {
                             goToNextProfile()
                             session.profileShowed()
-                            connectionsRepo.postHideMe(userId, onFaild = {
-                                Lgi.err(it)
-                            })
+                            connectionsRepo.postHideMe(userId, onFaild = OnClickEyeError(this))
                         } else {
                             val e = Exception("userId == null")
                             view?.showError("Error 105", e)
@@ -772,7 +770,8 @@ class MainFragmentPresenterImpl(
 
     /**
      * Both buttons send the top-spot message to the match. The dialog closes only once that
-     * request succeeds, and "next step" then opens the full dialog.
+     * request succeeds; "keep swiping" logs the send first, and "chat" then moves past the
+     * matched profile and opens the chat.
      */
     private fun showShortMatchDialog(it: LikeResponse, matchId: String) {
         val name = session.getCurrentProfile()?.name
@@ -785,23 +784,12 @@ class MainFragmentPresenterImpl(
                 imageUrl = image ?: "",
                 title = activity.getString(R.string.str_you_matched, name),
                 body = activity.getString(R.string.str_you_matched_body),
-                onKeepSwiping = { dialog ->
-                    onShortMatchNextStep(
-                        userMessage = topSpotMessage,
-                        matchId = matchId,
-                        onSuccess = {
-                            dialog.dismiss()
-                        }
-                    )
-                },
+                onKeepSwiping = ShowShortMatchDialogAction(matchId, this, topSpotMessage ?: ""),
                 onChat = { dialog ->
                     onShortMatchNextStep(
                         userMessage = topSpotMessage,
                         matchId = matchId,
-                        onSuccess = {
-                            dialog.dismiss()
-                            showFullMatchDialog(it, matchId)
-                        }
+                        onSuccess = ShortMatchNextStepAction(dialog, this, matchId, it)
                     )
                 }
             )
@@ -809,8 +797,7 @@ class MainFragmentPresenterImpl(
     }
 
     /**
-     * The unmatch button only dismisses the dialog. Send posts the typed message and closes the
-     * dialog only on success.
+     * Unmatch goes to DeleteMatchDialog and send to SendMessageDialog.
      */
     private fun showFullMatchDialog(it: LikeResponse, matchId: String) {
         val name = session.getCurrentProfile()?.name
@@ -825,14 +812,8 @@ class MainFragmentPresenterImpl(
                 activity.getString(R.string.str_meet_body, name),
                 activity.getString(R.string.str_unmatch),
                 activity.getString(R.string.str_send),
-                { dialog ->
-                    dialog.dismiss()
-                },
-                { dialog, message ->
-                    onShortMatchNextStep(message, matchId) {
-                        dialog.dismiss()
-                    }
-                }
+                DeleteMatchDialog(matchId, this),
+                SendMessageDialog(matchId, this)
             )
         }
     }
@@ -896,7 +877,7 @@ class MainFragmentPresenterImpl(
                         billingRepository.startGetProFlow(it, true)
                     }
                 },
-                onFail = { }
+                onFail = StartProFlowErrorHandler(context, this)
             )
         }
     }
@@ -999,20 +980,7 @@ class MainFragmentPresenterImpl(
                 view = view!!,
                 onSelected = { object_ ->
                     view?.showProgress(R.string.str_loading, true)
-                    connectionsRepo.postReportThem(
-                        userId,
-                        object_,
-                        {
-                            view?.hideProgress()
-                            // A successful report moves on to the next profile. A failure is only
-                            // logged.
-                            goToNextProfile()
-                        },
-                        {
-                            view?.hideProgress()
-                            Lgi.err(it)
-                        }
-                    )
+                    connectionsRepo.postReportThem(userId, object_, ReportSuccess(this), ReportError(this))
                 },
                 onCancel = {
                     view?.getBaseActivity()?.hideStatusBar()
