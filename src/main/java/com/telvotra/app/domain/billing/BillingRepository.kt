@@ -151,11 +151,8 @@ class BillingRepository(
                     }
 
                     // Price comes from the local sku cache. "In-App Purchase" is tracked either
-                    // way, with "Price" added only when the lookup succeeds.
-                    getAppropriatePrice(purchase.skus[0], { skuDetails -> // onSuccess
-                        props.put("Price", skuDetails.price)
-                        context.app.trackMixpanel("In-App Purchase", props)
-                    }, { // onFail
+                    // way, with the price, currency and quantity added only when the lookup succeeds.
+                    getAppropriatePrice(purchase.skus[0], PurchaseSuccessProps(props, this, purchase), { // onFail
                         context.app.trackMixpanel("In-App Purchase", props)
                     })
 
@@ -403,9 +400,7 @@ class BillingRepository(
         getSeattleSubscription({ askuSub ->
             view.hideProgress()
             showProDialog(view, askuSub, isFullScreen, isUsedTrial)
-        }, {
-            view.hideProgress()
-        }
+        }, FetchGetProSkuError(view)
         )
     }
 
@@ -467,19 +462,12 @@ class BillingRepository(
         getUndoSwipe({ asku ->
             view.hideProgress()
             showUndoSwipeFirstDialog(view, asku, isFullScreen)
-        }, {
-            view.hideProgress()
-        })
+        }, FetchUndoSwipeSkuError(view))
     }
 
     private fun fetchTopSpotSku(view: BaseContract.FragmentView, isFullScreen: Boolean, onSuccess: (AugmentedSkuDetails)->Unit) {
         view.showProgress(R.string.str_loading)
-        getTopSpot({ asku ->
-            view.hideProgress()
-            onSuccess(asku)
-        }, {
-            view.hideProgress()
-        })
+        getTopSpot(FetchTopSpotSkuSuccess(view, onSuccess, this), FetchTopSpotSkuError(view))
     }
 
     internal fun fetchVerifyMeSku(view: BaseContract.FragmentView, isFullScreen: Boolean) {
@@ -487,9 +475,7 @@ class BillingRepository(
         getSeattleVerifyMe({ asku ->
             view.hideProgress()
             showVerifyFirstDialog(view, asku, isFullScreen)
-        }, {
-            view.hideProgress()
-        })
+        }, FetchVerifyMeSkuError(view))
     }
 
     private fun fetchTestBilling(view: BaseContract.FragmentView) {
@@ -497,9 +483,7 @@ class BillingRepository(
         getBillingTest({ asku ->
             view.hideProgress()
             view.getActivity()?.let { launchBillingFlow(it, asku) }
-        }, {
-            view.hideProgress()
-        })
+        }, FetchTestBillingError(view))
     }
 
     internal fun showUndoSwipeFirstDialog(view: BaseContract.FragmentView, asku: AugmentedSkuDetails, isFullScreen: Boolean) {

@@ -2,7 +2,7 @@ package com.telvotra.app.domain.billing
 
 import com.telvotra.app.base.mvp.BaseContract
 
-private class FetchGetProSkuError(
+internal class FetchGetProSkuError(
     private val view: BaseContract.FragmentView
 ) : (Throwable) -> Unit {
     override fun invoke(err: Throwable) {

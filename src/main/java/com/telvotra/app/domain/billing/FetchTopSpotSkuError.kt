@@ -2,7 +2,7 @@ package com.telvotra.app.domain.billing
 
 import com.telvotra.app.base.mvp.BaseContract
 
-private class FetchTopSpotSkuError(private val view: BaseContract.FragmentView)
+internal class FetchTopSpotSkuError(private val view: BaseContract.FragmentView)
     : (Throwable) -> Unit {
     /**
      * Hides progress before showing the error so the spinner doesn't stay up.

@@ -5,7 +5,7 @@ import com.telvotra.app.base.mvp.BaseContract
 import com.telvotra.app.models.dataBase.AugmentedSkuDetails
 import com.telvotra.app.utils.logEvent
 
-private class FetchTopSpotSkuSuccess(
+internal class FetchTopSpotSkuSuccess(
     private val view: BaseContract.FragmentView,
     private val onSuccess: (AugmentedSkuDetails) -> Unit,
     private val billingRepository: BillingRepository

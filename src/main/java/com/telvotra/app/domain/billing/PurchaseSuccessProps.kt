@@ -7,7 +7,7 @@ import com.telvotra.app.models.dataBase.AugmentedSkuDetails
 import com.telvotra.app.utils.logEvent
 import org.json.JSONObject
 
-private class PurchaseSuccessProps(
+internal class PurchaseSuccessProps(
     private val props: JSONObject, private val billingRepository: BillingRepository,
     private val purchase: Purchase
 ) : (AugmentedSkuDetails) -> Unit {

@@ -3,13 +3,14 @@ package com.telvotra.app.ui.main_flow.fragments.main_fragment
 import android.app.Dialog
 
 /**
- * Closes the short match dialog once its message has been sent.
+ * Once the short match dialog's message has been sent: closes the dialog and moves on to the next
+ * profile.
  */
 internal class ShortMatchDismissAction(
     private val dialog: Dialog,
     private val presenter: MainFragmentPresenterImpl
 ) : () -> Unit {
     override fun invoke() {
-        dialog.dismiss()
+        ShortMatchDialogDone(dialog, presenter).invoke()
     }
 }
