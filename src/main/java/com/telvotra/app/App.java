@@ -11,6 +11,7 @@ import com.jaldelor.android.Country;
 import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
+import com.telvotra.app.base.di.AppComponent;
 import com.telvotra.app.base.di.AppModule;
 import com.telvotra.app.base.di.ComponentsHolder;
 import com.telvotra.app.base.di.DaggerAppComponent;
@@ -30,6 +31,7 @@ public class App extends Application {
     /** The server the app talks to until another is chosen (SelectBaseUrlActivity). */
     public static final String DEFAULT_SERVER_API = "https://production.api.example";
 
+    private AppComponent appComponent;
     private ComponentsHolder componentsHolder;
     private Activity currentActivity;
     private MixpanelAPI mixpanel;
@@ -63,9 +65,14 @@ public class App extends Application {
      */
     public void updateServerAPI() {
         componentsHolder = new ComponentsHolder();
-        DaggerAppComponent.builder().appModule(new AppModule(this)).build().injectComponentsHolder(componentsHolder);
+        appComponent = DaggerAppComponent.builder().appModule(new AppModule(this)).build();
+        appComponent.injectComponentsHolder(componentsHolder);
         mixpanel = MixpanelAPI.getInstance(this, getString(SDSharedPrefs.INSTANCE.isMixpanelStagingEnable(this)
                 ? R.string.mixpanel_staging_token : R.string.mixpanel_token));
+    }
+
+    public AppComponent getAppComponent() {
+        return appComponent;
     }
 
     public ComponentsHolder getComponentsHolder() {

@@ -6,6 +6,8 @@ import com.telvotra.app.base.di.modules.NetworkModule
 import com.telvotra.app.base.di.modules.SessionModule
 import com.telvotra.app.base.di.modules.TermsPrivacyModule
 
+import com.telvotra.app.domain.session.SDSession
+
 import dagger.Component
 
 @AppScope
@@ -24,4 +26,9 @@ interface AppComponent {
      * Field injection goes into ComponentsHolder, the only target this component declares.
      */
     fun injectComponentsHolder(componentsHolder: ComponentsHolder)
+
+    /**
+     * The session, for the activities that have no view component of their own.
+     */
+    fun sdSession(): SDSession
 }

@@ -658,6 +658,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
+  public SDSession sdSession() {
+    return provideSession$app_portlandDatingReleaseProvider.get();
+  }
+
+  @Override
   public void injectComponentsHolder(ComponentsHolder componentsHolder) {
     // The helper's return value is dropped; only the field writes on componentsHolder matter.
     injectComponentsHolder2(componentsHolder);

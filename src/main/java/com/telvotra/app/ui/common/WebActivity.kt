@@ -12,6 +12,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import com.github.torindev.lgi_android.Lgi
+import com.telvotra.app.getApp
 import com.telvotra.app.R
 import com.telvotra.app.base.BaseActivityToolbar
 import com.telvotra.app.domain.session.SDSession
@@ -57,7 +58,9 @@ class WebActivity : BaseActivityToolbar() {
 
     override fun getStatusBarColor() = R.color.backgroundColor
 
-    override fun initDependencies() {}
+    override fun initDependencies() {
+        WebActivity_MembersInjector.inject_sdSession(this, getApp().appComponent.sdSession())
+    }
 
     override fun initUI(bundle: Bundle?) {
         // Reads the extras "title", "url" and "redirectUri". With no title the toolbar is hidden.

@@ -3,6 +3,7 @@ package com.telvotra.app.ui.cut_video
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.telvotra.app.getApp
 import com.telvotra.app.R
 import com.telvotra.app.base.BaseFragmentActivity
 import com.telvotra.app.domain.session.SDSession
@@ -34,6 +35,7 @@ class CutVideoActivity : BaseFragmentActivity() {
 	lateinit var _sdSession: SDSession
 
 	override fun initDependencies() {
+		CutVideoActivity_MembersInjector.inject_sdSession(this, getApp().appComponent.sdSession())
 	}
 
 	override fun initWindow() {

@@ -3,6 +3,7 @@ package com.telvotra.app.ui.preferences
 import android.content.Intent
 import android.os.Bundle
 
+import com.telvotra.app.getApp
 import com.telvotra.app.R
 import com.telvotra.app.base.BaseFragmentActivity
 import com.telvotra.app.domain.session.SDSession
@@ -32,7 +33,7 @@ class MyPreferencesActivity : BaseFragmentActivity() {
     override fun getStatusBarColor(): Int = R.color.backgroundColor
     override fun getName() = MyPreferencesActivity::class.java.simpleName.toString()
     override fun initDependencies() {
-
+        _sdSession = getApp().appComponent.sdSession()
     }
 
     override fun initUI(bundle: Bundle?) {

@@ -1,6 +1,7 @@
 package com.telvotra.app.ui.terms_and_privacy
 
 import android.os.Bundle
+import com.telvotra.app.getApp
 import com.telvotra.app.R
 import com.telvotra.app.base.BaseFragmentActivity
 import com.telvotra.app.domain.session.SDSession
@@ -33,6 +34,7 @@ class TermsAndPrivacyActivity : BaseFragmentActivity() {
     override fun getStatusBarColor() = R.color.backgroundColor
 
     override fun initDependencies() {
+        _sdSession = getApp().appComponent.sdSession()
     }
 
     override fun initUI(savedInstanceState: Bundle?) {

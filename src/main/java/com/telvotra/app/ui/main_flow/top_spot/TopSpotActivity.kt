@@ -8,6 +8,7 @@ import android.os.Handler
 import android.widget.Button
 import android.widget.RelativeLayout
 
+import com.telvotra.app.getApp
 import com.telvotra.app.R
 import com.telvotra.app.base.BaseActivity
 import com.telvotra.app.domain.session.SDSession
@@ -35,7 +36,7 @@ class TopSpotActivity : BaseActivity() {
     override fun getLayoutId() = R.layout.activity_top_spot
     override fun getStatusBarColor(): Int = R.color.backgroundColor
     override fun initDependencies() {
-
+        _sdSession = getApp().appComponent.sdSession()
     }
 
     override fun initUI(bundle: Bundle?) {

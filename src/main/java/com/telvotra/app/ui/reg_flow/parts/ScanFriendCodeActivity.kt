@@ -3,6 +3,7 @@ package com.telvotra.app.ui.reg_flow.parts
 import android.os.Bundle
 import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.telvotra.app.getApp
 import com.telvotra.app.R
 import com.telvotra.app.base.BaseActivityToolbar
 import com.telvotra.app.domain.session.SDSession
@@ -31,7 +32,7 @@ class ScanFriendCodeActivity : BaseActivityToolbar() {
 
 
     override fun initDependencies() {
-
+        _sdSession = getApp().appComponent.sdSession()
     }
 
     override fun initUI(savedInstanceState: Bundle?) {

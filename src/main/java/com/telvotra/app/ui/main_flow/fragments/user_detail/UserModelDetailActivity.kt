@@ -134,6 +134,7 @@ class UserModelDetailActivity : BaseFragmentActivity(), CacheItemResolver {
     override fun getSdSession(): SDSession = _sdSession
 
     override fun initDependencies() {
+        UserModelDetailActivity_MembersInjector.inject_sdSession(this, getApp().appComponent.sdSession())
     }
 
     override fun getStatusBarColor(): Int = R.color.backgroundColor
