@@ -150,8 +150,7 @@ class LoginStep2Activity : BaseActivity(), LoginStep2Contract.View {
     override fun onDestroy() {
         timer?.cancel()
         timer = null
-        // The presenter does not override onViewDestroy (BaseMvpPresenter's is a TODO), so only
-        // detachView is called.
+        // The presenter has nothing to do on view destroy beyond detaching.
         presenter.detachView()
         if (isFinishing) {
             getApp(this).componentsHolder.releaseViewComponent(LoginStep2Activity::class.java)
