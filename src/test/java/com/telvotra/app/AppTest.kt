@@ -9,6 +9,7 @@ import com.telvotra.app.models.requests.AuthRequest
 import com.telvotra.app.models.responses.AuthResponse
 import com.telvotra.backend.Backend
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -32,6 +33,7 @@ abstract class AppTest {
 
     @Before
     fun startBackend() {
+        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
         backend = Backend()
         url = backend.start()
         SDSharedPrefs.setServerAPI(app, url)
@@ -64,6 +66,15 @@ abstract class AppTest {
         return Account(me.id, auth.accessToken!!, auth.refreshToken!!)
     }
 
+    /** Uploads [count] small photos and makes them the account's profile media, as the photo step does. */
+    protected fun addPhotos(account: Account, count: Int) = repeat(count) { i ->
+        val upload = Request.Builder().url("$url/api/v1/files/upload").header("Authorization", account.accessToken)
+            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("purpose", "PROFILE_PHOTO")
+                .addFormDataPart("file", "p$i.png", ByteArray(8).toRequestBody("image/png".toMediaType())).build())
+        val id = OkHttpClient().newCall(upload.build()).execute().use { gson.fromJson(it.body!!.string(), Map::class.java)["id"] }
+        call("POST", "/api/v1/users/me/media", mapOf("fileId" to id, "position" to i), account.accessToken)
+    }
+
     /** Stores the account as the login flow leaves a signed-in user. */
     protected fun signIn(account: Account) {
         SDSharedPrefs.setAccessToken(app, account.accessToken)
@@ -71,6 +82,10 @@ abstract class AppTest {
         SDSharedPrefs.setUserIdLogged(app, account.id)
         SDSharedPrefs.setIsUserActive(app, true)
     }
+
+    /** The account's profile as the backend keeps it, read through the API. */
+    protected fun profile(account: Account): UserModel =
+        gson.fromJson(call("GET", "/api/v1/users/me", null, account.accessToken), UserModel::class.java)
 
     /** Lets the main looper's clock run, 20 ms at a time, until the condition holds. */
     protected fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -16,7 +16,7 @@ interface CutVideoContract {
         fun setVideo(resource: String)
 
         /**
-         * The fragment returns these positions in microseconds, truncated to whole seconds.
+         * The fragment returns these positions in milliseconds, truncated to whole seconds.
          */
         fun getStartPosition(): Int
 

@@ -128,11 +128,11 @@ class CutVideoFragment : BaseFragment(), CutVideoContract.View {
 	}
 
 	/**
-	 * Seconds times 1,000,000 gives microseconds, e.g. 3.9 s becomes 3,000,000.
+	 * Seconds times 1,000 gives milliseconds, e.g. 3.9 s becomes 3,000.
 	 */
-	override fun getStartPosition(): Int = range_seek_bar.selectedMinValue.toInt() * 1000000
+	override fun getStartPosition(): Int = range_seek_bar.selectedMinValue.toInt() * 1000
 
-	override fun getEndPosition(): Int = range_seek_bar.selectedMaxValue.toInt() * 1000000
+	override fun getEndPosition(): Int = range_seek_bar.selectedMaxValue.toInt() * 1000
 
 	override fun startPlay() {
 		video_view?.start()
