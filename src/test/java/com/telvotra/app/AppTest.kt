@@ -33,7 +33,6 @@ abstract class AppTest {
 
     @Before
     fun startBackend() {
-        org.robolectric.shadows.ShadowLog.stream = System.out // DEBUG
         backend = Backend()
         url = backend.start()
         SDSharedPrefs.setServerAPI(app, url)

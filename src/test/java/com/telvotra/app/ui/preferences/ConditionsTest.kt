@@ -1,9 +1,10 @@
 package com.telvotra.app.ui.preferences
 
-import android.view.KeyEvent
 import android.view.View
+import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.telvotra.app.R
 import com.telvotra.app.ui.preferences.conditions.ConditionsFragment
 import org.junit.Assert.assertEquals
@@ -37,7 +38,8 @@ class ConditionsTest : PreferencesScreenTest() {
         assertEquals(app.getString(R.string.str_edu_not_set), screen.findViewById<TextView>(R.id.tv_religion_value).text.toString())
 
         // Back hands the three to the preferences, which save them with the rest.
-        screen.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        val toolbar = screen.findViewById<Toolbar>(R.id.toolbar_view)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is ImageButton }.performClick()
         waitUntil { !conditions.isAdded }
         assertEquals(true, view().findViewById<TextView>(R.id.tvCountOfConditions).text.contains(" 3 "))
         check(R.id.sc_men)

@@ -14,11 +14,7 @@ import com.telvotra.app.R
 import com.telvotra.app.base.database.AppDatabaseImpl
 import com.telvotra.app.ui.common.views.seattle_checkbox.SeattleCheckbox
 import com.telvotra.app.ui.login3.step1.LoginStep1Activity
-import com.telvotra.app.ui.main_flow.MainActivity
 import com.telvotra.app.ui.preferences.my_preferences.MyPreferencesFragment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog

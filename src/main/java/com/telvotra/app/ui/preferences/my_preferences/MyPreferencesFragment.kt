@@ -245,6 +245,8 @@ class MyPreferencesFragment : BaseToolbarFragment(), MyPreferencesContract.View,
         condition?.let { cond ->
             changedUser?.conditions = cond.clone()
         }
+        // A user who has not chosen yet has no set to add the choice to.
+        changedUser?.interestIn = changedUser?.interestIn ?: java.util.TreeSet()
         when {
             sc_woman.isChecked -> changedUser?.interestIn?.add(GENDERS[0])
             !sc_woman.isChecked -> changedUser?.interestIn?.remove(GENDERS[0])
