@@ -36,10 +36,12 @@ class CutVideoTest : AppTest() {
     fun tenSecondsAreTrimmed() {
         val activity = open()
         trim(activity, 2f, 12f)
-        // The trim starts: its progress shows and the player pauses. (The remux itself runs on
-        // MediaExtractor and MediaMuxer, which give no result under Robolectric.)
+        // The trim starts: its progress shows and the player pauses.
         assertEquals(app.getString(R.string.str_trimming), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_body).text.toString())
         assertEquals(ShadowVideoView.PAUSE, shadowOf(activity.findViewById<VideoView>(R.id.video_view)).currentVideoState)
+        // This file holds no video, so the remux fails: the error shows and the player starts again.
+        waitUntil { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_body)?.text.toString() == "Unsupported video format" }
+        assertEquals(ShadowVideoView.START, shadowOf(activity.findViewById<VideoView>(R.id.video_view)).currentVideoState)
     }
 
     @Test

@@ -116,12 +116,12 @@ class RegFlowTest : AppTest() {
 
         setDay(R.id.rel_btn_mon, R.id.lin_btn_busy)
         setDay(R.id.rel_btn_tue, R.id.lin_btn_sometimes_free)
-        onPage<CrystalSeekbar>(3, R.id.seek_bar_height_new).setMinStartValue(90f).apply()
+        onPage<CrystalSeekbar>(3, R.id.seek_bar_height_new).setMinStartValue(180f).apply()
         nextPage(3)
         profile(account).let {
             assertEquals(listOf("WED", "THU", "FRI", "SAT", "SUN"), it.availableFull)
             assertEquals(listOf("TUE"), it.availablePartial)
-            assertEquals(90, it.height)
+            assertEquals(180, it.height)
         }
 
         val story = "I grew up by the river and still walk along it every single morning."
