@@ -704,8 +704,9 @@ class Backend {
         return if (fromEnd || before != null) list.takeLast(n) else list.take(n)
     }
 
+    /** Reads a copy of the body, so the recorded request keeps it for a test to read. */
     private inline fun <reified T> body(r: RecordedRequest): T =
-        gson.fromJson(r.body.readUtf8(), T::class.java) ?: throw JsonParseException("Empty body")
+        gson.fromJson(r.body.clone().readUtf8(), T::class.java) ?: throw JsonParseException("Empty body")
 
     private fun json(body: Any, code: Int = 200) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(body))

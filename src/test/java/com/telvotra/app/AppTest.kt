@@ -1,23 +1,33 @@
 package com.telvotra.app
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
+import com.telvotra.app.base.LoadingFragment
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
 import com.telvotra.app.models.UserModel
 import com.telvotra.app.models.requests.AuthRequest
+import com.telvotra.app.models.requests.PutMessageToChatRequest
 import com.telvotra.app.models.responses.AuthResponse
+import com.telvotra.app.models.responses.LikeResponse
+import com.telvotra.app.ui.main_flow.MainActivity
 import com.telvotra.backend.Backend
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * A test of the app as it runs: the app talks to a fresh backend stand-in, reached through its own
@@ -41,9 +51,22 @@ abstract class AppTest {
     @After
     fun stopBackend() = backend.shutdown()
 
+    private val scenarios = mutableListOf<ActivityScenario<*>>()
+
+    /** Starts the activity as the system would; it is closed (destroyed) when the test ends. */
+    protected fun <A : Activity> launch(intent: Intent): A {
+        var activity: A? = null
+        ActivityScenario.launch<A>(intent).also { scenarios += it }.onActivity { activity = it }
+        return activity!!
+    }
+
+    @After
+    fun closeActivities() = scenarios.forEach { it.close() }
+
     class Account(val id: String, val accessToken: String, val refreshToken: String)
 
-    private fun call(method: String, path: String, body: Any?, token: String? = null): String {
+    /** A call to the backend's API, as another device would make it. */
+    protected fun call(method: String, path: String, body: Any?, token: String? = null): String {
         val request = Request.Builder().url(url + path)
             .method(method, body?.let { gson.toJson(it).toRequestBody("application/json".toMediaType()) })
         token?.let { request.header("Authorization", it) }
@@ -64,12 +87,42 @@ abstract class AppTest {
         return Account(me.id, auth.accessToken!!, auth.refreshToken!!)
     }
 
+    /** The answer of a GET of the backend's API as the account. */
+    protected fun <T> read(path: String, account: Account, type: Class<T>): T = gson.fromJson(call("GET", path, null, account.accessToken), type)
+
+    /** The two accounts like each other; returns the id of the match this makes. */
+    protected fun match(a: Account, b: Account): String {
+        call("POST", "/api/v1/connections/like/${b.id}", emptyMap<String, String>(), a.accessToken)
+        val like = gson.fromJson(call("POST", "/api/v1/connections/like/${a.id}", emptyMap<String, String>(), b.accessToken), LikeResponse::class.java)
+        return like.data!!.matchId!!
+    }
+
+    /** A text message in the match, posted through the API by the account. */
+    protected fun send(from: Account, matchId: String, text: String) {
+        call("POST", "/api/v1/matches/$matchId/messages", PutMessageToChatRequest().apply { kind = "TEXT"; this.text = text }, from.accessToken)
+    }
+
+    /** The requests the backend has received since the last look, in order. */
+    protected fun received(): List<RecordedRequest> {
+        val server = backend.javaClass.getDeclaredField("server").apply { isAccessible = true }.get(backend) as MockWebServer
+        return generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.toList()
+    }
+
     /** Stores the account as the login flow leaves a signed-in user. */
     protected fun signIn(account: Account) {
         SDSharedPrefs.setAccessToken(app, account.accessToken)
         SDSharedPrefs.setRefreshToken(app, account.refreshToken)
         SDSharedPrefs.setUserIdLogged(app, account.id)
         SDSharedPrefs.setIsUserActive(app, true)
+    }
+
+    /** Signs the account in and opens the main screen as a returning user would see it, past the first-run tour. */
+    protected fun openMain(account: Account): MainActivity {
+        signIn(account)
+        SDSharedPrefs.disableShowcase(app, account.id)
+        val activity = launch<MainActivity>(MainActivity.newIntent(app, account.id, false, 0))
+        waitUntil { activity.currentFragment != null && activity.currentFragment !is LoadingFragment }
+        return activity
     }
 
     /** Lets the main looper's clock run, 20 ms at a time, until the condition holds. */

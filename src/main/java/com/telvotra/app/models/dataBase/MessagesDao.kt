@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 /**
  * The cached chat messages. Each read, made when subscribed to, gives the newest `limit` messages it
- * selects, oldest first.
+ * selects, newest first (the chat turns a page from here around before it shows it).
  */
 @Dao
 abstract class MessagesDao {
@@ -19,10 +19,10 @@ abstract class MessagesDao {
     fun getMessagesByMatchIdWithBefore(matchId: String, beforeMs: Long?, limit: Int): Single<MutableList<MessageItem>> =
         Single.fromCallable { getLatestBefore(matchId, beforeMs, limit) }
 
-    @Query("SELECT * FROM (SELECT * FROM messages WHERE matchId = :matchId ORDER BY createdAtMs DESC LIMIT :limit) ORDER BY createdAtMs")
+    @Query("SELECT * FROM messages WHERE matchId = :matchId ORDER BY createdAtMs DESC LIMIT :limit")
     abstract fun getLatest(matchId: String, limit: Int): MutableList<MessageItem>
 
-    @Query("SELECT * FROM (SELECT * FROM messages WHERE matchId = :matchId AND createdAtMs < :beforeMs ORDER BY createdAtMs DESC LIMIT :limit) ORDER BY createdAtMs")
+    @Query("SELECT * FROM messages WHERE matchId = :matchId AND createdAtMs < :beforeMs ORDER BY createdAtMs DESC LIMIT :limit")
     abstract fun getLatestBefore(matchId: String, beforeMs: Long?, limit: Int): MutableList<MessageItem>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -268,27 +268,26 @@ class MainActivityPresenterImpl(
     }
 
     /**
-     * Acts only when no device token is stored yet. A random UUID is wrapped as
-     * "{Android}{<uuid>}", SHA-1 hashed, saved, and then registered together with the FCM token.
-     * Once a token is saved, later calls return without sending, even if the FCM token has
-     * changed.
+     * The device id is made once, when none is stored yet: a random UUID is wrapped as
+     * "{Android}{<uuid>}", SHA-1 hashed and saved. The FCM token is then registered under that id
+     * on every call, so a changed FCM token reaches the server for the same device.
      */
     private fun sendToken(token: String) {
-        val deviceToken = SDSharedPrefs.getDeviceToken(context)
+        var deviceToken = SDSharedPrefs.getDeviceToken(context)
 
         if (deviceToken.isNullOrEmpty()) {
             val mUUID = UUID.randomUUID()
             val mToken = "{Android}{$mUUID}"
-            val deviceTokenSHA1 = AeSimpleSHA1.SHA1(mToken)
-            // The token is saved before the request goes out, and the request callbacks are empty,
-            // so a failed put is not retried by later calls.
-            SDSharedPrefs.setDeviceToken(context, deviceTokenSHA1)
-            val req = PutDeviceTokenRequest()
-            req.notificationProvider = "FCM_ANDROID"
-            req.notificationToken = token
-            Lgi.p("deviceToken: $deviceTokenSHA1; FCM_ANDROID >  notificationToken: $token")
-            connectionsRepo.putToken(deviceTokenSHA1, req, { }, { })
+            deviceToken = AeSimpleSHA1.SHA1(mToken)
+            // The id is saved before the request goes out, and the request callbacks are empty,
+            // so a failed put is only sent again by a later call.
+            SDSharedPrefs.setDeviceToken(context, deviceToken)
         }
+        val req = PutDeviceTokenRequest()
+        req.notificationProvider = "FCM_ANDROID"
+        req.notificationToken = token
+        Lgi.p("deviceToken: $deviceToken; FCM_ANDROID >  notificationToken: $token")
+        connectionsRepo.putToken(deviceToken!!, req, { }, { })
     }
 
     /**

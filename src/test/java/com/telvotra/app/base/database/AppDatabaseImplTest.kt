@@ -44,11 +44,11 @@ class AppDatabaseImplTest {
     }
 
     @Test
-    fun messagesComeNewestPageFirstInTimeOrder() {
+    fun messagesComeNewestPageFirstNewestFirst() {
         db.messagesDao().insertListMessages((1..5).map { message("m$it", "match", it * 100L) } + message("x", "other", 50))
 
-        assertEquals(listOf("m4", "m5"), db.messagesDao().getMessagesByMatchId("match", 2).blockingGet().map { it.id })
-        assertEquals(listOf("m2", "m3"), db.messagesDao().getMessagesByMatchIdWithBefore("match", 400, 2).blockingGet().map { it.id })
+        assertEquals(listOf("m5", "m4"), db.messagesDao().getMessagesByMatchId("match", 2).blockingGet().map { it.id })
+        assertEquals(listOf("m3", "m2"), db.messagesDao().getMessagesByMatchIdWithBefore("match", 400, 2).blockingGet().map { it.id })
     }
 
     @Test

@@ -110,7 +110,14 @@ class GetHelpPresenterImpl(
                     view?.showProgress(R.string.str_loading)
                     val deviceToken = SDSharedPrefs.getDeviceToken(context)
                     Lgi.p("device token = $deviceToken")
-                    deviceToken?.let {
+                    // A device that never registered for push has no token to delete.
+                    if (deviceToken.isNullOrEmpty()) {
+                        view?.hideProgress()
+                        context.logEvent("log_out")
+                        logout()
+                        return@showErrorDialog
+                    }
+                    deviceToken.let {
                         connectionsRepo.deleteToken(it,
                             {
                                 view?.hideProgress()

@@ -1,0 +1,95 @@
+package com.telvotra.app.ui.main_flow.fragments.my_matches
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.google.android.material.textfield.TextInputEditText
+import com.telvotra.app.AppTest
+import com.telvotra.app.R
+import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
+import com.telvotra.app.models.responses.MatchesResponse
+import com.telvotra.app.ui.main_flow.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 32: my matches, sorted, searched, paged, with favourites. */
+class MyMatchesTest : AppTest() {
+
+    private fun openMatches(me: Account): MyMatchesFragment {
+        val activity = openMain(me)
+        activity.findViewById<View>(R.id.rel_btn_my_matches).performClick()
+        waitUntil { activity.currentFragment is MyMatchesFragment }
+        val fragment = activity.currentFragment as MyMatchesFragment
+        waitUntil { fragment.rv().childCount > 0 }
+        return fragment
+    }
+
+    private fun MyMatchesFragment.rv() = requireView().findViewById<RecyclerView>(R.id.rv_people)
+
+    private fun RecyclerView.names() = (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() }
+
+    @Test
+    fun latestMessageComesFirstAndTheHeartMarksAFavouriteOnTheServer() {
+        val me = account("+15035550100") { name = "Me" }
+        val ann = account("+15035550111") { name = "Ann" }
+        val bea = account("+15035550112") { name = "Bea" }
+        val annMatch = match(me, ann)
+        val beaMatch = match(me, bea)
+        send(bea, beaMatch, "hi from Bea")
+        send(ann, annMatch, "hi from Ann")
+
+        val rv = openMatches(me).rv()
+        assertEquals(listOf("Ann", "Bea"), rv.names())
+        assertEquals("hi from Ann", rv.getChildAt(0).findViewById<TextView>(R.id.tv_message).text.toString())
+
+        rv.getChildAt(1).findViewById<View>(R.id.rel_btn_like).performClick()
+        waitUntil { read("/api/v1/matches?sort=favorites", me, MatchesResponse::class.java).data.orEmpty().isNotEmpty() }
+        assertEquals(beaMatch, read("/api/v1/matches?sort=favorites", me, MatchesResponse::class.java).data!!.single().id)
+    }
+
+    @Test
+    fun filtersAskTheServerForTheirSortAndSearchFindsByName() {
+        val me = account("+15035550100") { name = "Me" }
+        val ann = account("+15035550111") { name = "Ann" }
+        val bea = account("+15035550112") { name = "Bea" }
+        val cid = account("+15035550113") { name = "Cid" }
+        match(me, cid)
+        send(ann, match(me, ann), "Ann wrote last")
+        send(me, match(me, bea), "I wrote last")
+
+        val fragment = openMatches(me)
+        val rv = fragment.rv()
+        assertEquals(3, rv.childCount)
+        fun pick(item: Int, want: List<String>) {
+            fragment.requireView().findViewById<View>(R.id.ivFilter).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(item).performClick()
+            waitUntil { rv.names() == want }
+        }
+        pick(R.id.sdi_they_replied_last, listOf("Ann"))
+        pick(R.id.sdi_you_replied_last, listOf("Bea"))
+        pick(R.id.sdi_clear, listOf("Bea", "Ann", "Cid"))
+
+        // The field's first text (empty, as the screen opens) is no search; typing comes after it.
+        val presenter = fragment.presenter as MyMatchesPresenterImpl
+        val initial = MyMatchesPresenterImpl::class.java.getDeclaredField("isInitialValueSearch").apply { isAccessible = true }
+        waitUntil { initial.get(presenter) == false }
+        fragment.requireView().findViewById<TextInputEditText>(R.id.etSearch).setText("cid")
+        waitUntil { rv.names() == listOf("Cid") }
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPage() {
+        val me = account("+15035550100") { name = "Me" }
+        for (i in 1..7) match(me, account("+1503555020$i") { name = "M$i" })
+
+        val fragment = openMatches(me)
+        val rv = fragment.rv()
+        assertEquals(5, rv.adapter!!.itemCount)
+        val scroll = fragment.requireView().findViewById<NestedScrollView>(R.id.scrollView)
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        waitUntil { rv.adapter!!.itemCount == 7 }
+    }
+}
