@@ -88,6 +88,15 @@ class MessagingServiceTest : AppTest() {
     }
 
     @Test
+    fun tappingAnAdminNotificationOpensTheAppOnItsMessage() {
+        signIn(account("+15035550100") { name = "Me" })
+        push("mp_message" to "Maintenance tonight", "mp_title" to "Notice", "mp_message_id" to "7")
+        launch<MainActivity>(shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7).contentIntent).savedIntent)
+        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_body)?.text?.toString() == "Maintenance tonight" }
+        assertEquals("Notice", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
     fun anAdminPushWhileTheAppIsOpenShowsItsMessage() {
         val me = account("+15035550100") { name = "Me" }
         val activity = openMain(me)

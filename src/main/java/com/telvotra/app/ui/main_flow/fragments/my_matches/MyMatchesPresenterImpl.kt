@@ -11,6 +11,7 @@ import com.telvotra.app.domain.login.LoginRepoImpl
 import com.telvotra.app.domain.matches.MatchesRepo
 import com.telvotra.app.domain.session.SDSession
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
+import com.telvotra.app.models.MessageItem
 import com.telvotra.app.models.responses.MatchRecord
 import com.telvotra.app.models.responses.MatchesResponse
 import com.telvotra.app.ui.common.DialogBox
@@ -104,9 +105,10 @@ class MyMatchesPresenterImpl(
                 return
             }
 
-            // The edits go to the clone, which is stored back only when the row is moved to the
-            // top.
+            // The edits go to a clone, which then takes the row's place. A match with no message
+            // yet gets one to hold the new last message.
             val record = matchesList[ix].clone()
+            if (record.lastMessage == null) record.lastMessage = MessageItem()
             val lastMsgStr = if (event.isFile) {
                 this.getString(R.string.photo)
             } else {
@@ -131,6 +133,7 @@ class MyMatchesPresenterImpl(
                 view?.addItem(0) // Notify view to add the item
                 view?.updateItem(0) // Notify view that the item has been updated
             } else if (ix >= 0) {
+                matchesList[ix] = record
                 view?.updateItem(ix)
             }
 

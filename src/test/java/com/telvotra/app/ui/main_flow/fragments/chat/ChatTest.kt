@@ -2,12 +2,14 @@ package com.telvotra.app.ui.main_flow.fragments.chat
 
 import android.net.ConnectivityManager
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import com.google.android.material.textfield.TextInputEditText
 import com.telvotra.app.AppTest
 import com.telvotra.app.R
-import com.telvotra.app.base.LoadingFragment
+import com.telvotra.app.base.database.AppDatabaseImpl
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
 import com.telvotra.app.models.responses.MessagesResponse
 import com.telvotra.app.ui.main_flow.MainActivity
@@ -17,6 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 33: the chat with a match. */
 class ChatTest : AppTest() {
@@ -90,12 +93,45 @@ class ChatTest : AppTest() {
         for (text in listOf("one", "two", "three")) send(ann, matchId, text)
         openMatches(me)
         openChat()
-        val db = androidx.room.Room.databaseBuilder(app, com.telvotra.app.base.database.AppDatabaseImpl::class.java, "database").allowMainThreadQueries().build()
+        val db = Room.databaseBuilder(app, AppDatabaseImpl::class.java, "database").allowMainThreadQueries().build()
         waitUntil { db.messagesDao().getLatest(matchId, 20).size == 3 }
+        db.close()
         activity.onBackPressed()
         waitUntil { activity.currentFragment is MyMatchesFragment }
 
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         assertEquals(listOf("one", "two", "three"), openChat().texts())
     }
+
+    @Test
+    fun sendingToACancelledMatchOrARemovedAccountSaysSo() {
+        val me = account("+15035550100") { name = "Me" }
+        val ann = account("+15035550111") { name = "Ann" }
+        val annMatch = match(me, ann)
+        send(ann, annMatch, "hello")
+        openMatches(me)
+        var chat = openChat()
+        call("DELETE", "/api/v1/matches/$annMatch", null, ann.accessToken)
+        val bea = account("+15035550112") { name = "Bea" }
+        send(bea, match(me, bea), "hi")
+        chat.type("still there?")
+        waitUntil { dialogBody() == app.getString(R.string.str_match_canceled) }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSend).performClick()
+        // The list comes back without the cancelled match.
+        waitUntil { (activity.currentFragment as? MyMatchesFragment)?.requireView()?.findViewById<RecyclerView>(R.id.rv_people)?.let { rv ->
+            rv.childCount == 1 && rv.getChildAt(0).findViewById<TextView>(R.id.tv_name).text.toString() == "Bea" } == true }
+
+        chat = openChat()
+        call("DELETE", "/api/v1/users/me", null, bea.accessToken)
+        chat.type("hello?")
+        waitUntil { dialogBody() == app.getString(R.string.str_users_acc_has_been_removed) }
+        assertEquals(false, chat.requireView().findViewById<View>(R.id.etEnterMessage).isEnabled)
+    }
+
+    private fun ChatFragment.type(text: String) {
+        requireView().findViewById<TextInputEditText>(R.id.etEnterMessage).setText(text)
+        requireView().findViewById<View>(R.id.ivSend).performClick()
+    }
+
+    private fun dialogBody() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_body)?.text?.toString()
 }

@@ -3,6 +3,8 @@ package com.telvotra.app.ui.main_flow.fragments.edit_profile
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.google.gson.Gson
 import com.telvotra.app.AppTest
@@ -26,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 36: editing my profile, saved when I leave it. */
 class EditProfileTest : AppTest() {
@@ -44,9 +47,9 @@ class EditProfileTest : AppTest() {
         call("POST", "/api/v1/users/me/media", SetFileMediaRequest().apply { fileId = file.id }, account.accessToken)
     }
 
-    private fun openEditProfile(): EditProfileFragment {
+    private fun openEditProfile(photos: Int = 3): EditProfileFragment {
         me = account("+15035550100") { name = "Me"; jobTitle = "Baker"; story = "s".repeat(60) }
-        repeat(3) { photo(me) }
+        repeat(photos) { photo(me) }
         activity = openMain(me)
         activity.findViewById<View>(R.id.rel_btn_edit_profile).performClick()
         waitUntil { activity.currentFragment is EditProfileFragment }
@@ -76,5 +79,18 @@ class EditProfileTest : AppTest() {
         shadowOf(activity).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
         activity.onBackPressed()
         waitUntil { me().media.orEmpty().size == 4 }
+    }
+
+    @Test
+    fun aPhotoIsDeletedOnTheBackendButTheLastThreeStay() {
+        val fragment = openEditProfile(photos = 4)
+        val grid = fragment.requireView().findViewById<RecyclerView>(R.id.rv_photos)
+        waitUntil { grid.childCount == 1 + 4 }
+        grid.getChildAt(4).findViewById<View>(R.id.rel_btn_clos).performClick()
+        waitUntil { me().media.orEmpty().size == 3 && grid.childCount == 1 + 3 }
+
+        grid.getChildAt(3).findViewById<View>(R.id.rel_btn_clos).performClick()
+        assertEquals(app.getString(R.string.you_cant_delete_photos_anymore), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_body).text.toString())
+        assertEquals(3, me().media!!.size)
     }
 }

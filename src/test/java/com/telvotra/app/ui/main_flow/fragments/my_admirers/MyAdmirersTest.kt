@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.bumptech.glide.load.MultiTransformation
@@ -95,5 +96,17 @@ class MyAdmirersTest : AppTest() {
         waitUntil { activity.currentFragment is ChatFragment }
         val chat = (activity.currentFragment as ChatFragment).requireView().findViewById<RecyclerView>(R.id.rvData).adapter as ChatAdapter
         waitUntil { chat.chatMessagesList.map { it.text } == listOf("Hi Fan") }
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextTwelve() {
+        val me = account("+15035550100") { name = "Me" }
+        for (i in 10..23) call("POST", "/api/v1/connections/like/${me.id}", emptyMap<String, String>(), account("+150355502$i").accessToken)
+        signIn(me)
+        val (activity, rv) = openAdmirers()
+        assertEquals(1 + 12, rv.adapter!!.itemCount)
+        val scroll = activity.currentFragment!!.requireView().findViewById<NestedScrollView>(R.id.scrollView)
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        waitUntil { rv.adapter!!.itemCount == 1 + 14 }
     }
 }

@@ -11,6 +11,7 @@ import com.telvotra.app.R
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
 import com.telvotra.app.models.responses.MatchesResponse
 import com.telvotra.app.ui.main_flow.MainActivity
+import com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -28,6 +29,13 @@ class MyMatchesTest : AppTest() {
     }
 
     private fun MyMatchesFragment.rv() = requireView().findViewById<RecyclerView>(R.id.rv_people)
+
+    /** Picks an entry of the filter sheet and waits for the list it brings. */
+    private fun MyMatchesFragment.pick(item: Int, want: List<String>) {
+        requireView().findViewById<View>(R.id.ivFilter).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(item).performClick()
+        waitUntil { rv().names() == want }
+    }
 
     private fun RecyclerView.names() = (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() }
 
@@ -63,14 +71,9 @@ class MyMatchesTest : AppTest() {
         val fragment = openMatches(me)
         val rv = fragment.rv()
         assertEquals(3, rv.childCount)
-        fun pick(item: Int, want: List<String>) {
-            fragment.requireView().findViewById<View>(R.id.ivFilter).performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(item).performClick()
-            waitUntil { rv.names() == want }
-        }
-        pick(R.id.sdi_they_replied_last, listOf("Ann"))
-        pick(R.id.sdi_you_replied_last, listOf("Bea"))
-        pick(R.id.sdi_clear, listOf("Bea", "Ann", "Cid"))
+        fragment.pick(R.id.sdi_they_replied_last, listOf("Ann"))
+        fragment.pick(R.id.sdi_you_replied_last, listOf("Bea"))
+        fragment.pick(R.id.sdi_clear, listOf("Bea", "Ann", "Cid"))
 
         // The field's first text (empty, as the screen opens) is no search; typing comes after it.
         val presenter = fragment.presenter as MyMatchesPresenterImpl
@@ -91,5 +94,41 @@ class MyMatchesTest : AppTest() {
         val scroll = fragment.requireView().findViewById<NestedScrollView>(R.id.scrollView)
         scroll.scrollTo(0, scroll.getChildAt(0).height)
         waitUntil { rv.adapter!!.itemCount == 7 }
+    }
+
+    @Test
+    fun aMessageSentInAChatShowsInItsRowOnReturn() {
+        val me = account("+15035550100") { name = "Me" }
+        val ann = account("+15035550111") { name = "Ann" }
+        val bea = account("+15035550112") { name = "Bea" }
+        val cid = account("+15035550113") { name = "Cid" }
+        match(me, ann)
+        match(me, cid)
+        send(bea, match(me, bea), "hi from Bea")
+        val fragment = openMatches(me)
+        val rv = fragment.rv()
+        fun chatAndBack(row: Int, text: String) {
+            rv.getChildAt(row).findViewById<View>(R.id.lin_open_chat).performClick()
+            val activity = fragment.requireActivity() as MainActivity
+            waitUntil { activity.currentFragment is ChatFragment }
+            val chat = (activity.currentFragment as ChatFragment).requireView()
+            waitUntil { chat.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
+            chat.findViewById<TextInputEditText>(R.id.etEnterMessage).setText(text)
+            chat.findViewById<View>(R.id.ivSend).performClick()
+            waitUntil { chat.findViewById<RecyclerView>(R.id.rvData).adapter!!.itemCount == 1 }
+            activity.onBackPressed()
+            waitUntil { activity.currentFragment is MyMatchesFragment }
+        }
+        fun message(row: Int) = rv.getChildAt(row).findViewById<TextView>(R.id.tv_message).text.toString()
+
+        // Sorted by match time the row stays where it is.
+        fragment.pick(R.id.sdi_most_recent_match, listOf("Bea", "Cid", "Ann"))
+        chatAndBack(2, "first!")
+        waitUntil { message(2) == "You: first!" }
+        // Sorted by the latest message it goes to the top.
+        fragment.pick(R.id.sdi_clear, listOf("Ann", "Bea", "Cid"))
+        chatAndBack(2, "yo")
+        waitUntil { rv.names() == listOf("Cid", "Ann", "Bea") }
+        assertEquals("You: yo", message(0))
     }
 }
