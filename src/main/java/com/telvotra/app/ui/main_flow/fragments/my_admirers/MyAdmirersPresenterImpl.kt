@@ -283,7 +283,7 @@ class MyAdmirersPresenterImpl(
                     isFiltered = filtered,
                     onSuccess = {
                         it?.info?.let {
-                            myAdmirersList[0] = AdmirerWrapper(info = it)
+                            myAdmirersList[0] = AdmirerWrapper(info = it, isFiltered = filtered)
                             getView()?.updateItem(0)
                         }
                     },

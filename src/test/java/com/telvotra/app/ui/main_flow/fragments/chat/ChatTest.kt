@@ -15,6 +15,7 @@ import com.telvotra.app.models.responses.MessagesResponse
 import com.telvotra.app.ui.main_flow.MainActivity
 import com.telvotra.app.ui.main_flow.fragments.chat.parts.ChatAdapter
 import com.telvotra.app.ui.main_flow.fragments.my_matches.MyMatchesFragment
+import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -126,6 +127,26 @@ class ChatTest : AppTest() {
         chat.type("hello?")
         waitUntil { dialogBody() == app.getString(R.string.str_users_acc_has_been_removed) }
         assertEquals(false, chat.requireView().findViewById<View>(R.id.etEnterMessage).isEnabled)
+    }
+
+    @Test
+    fun aPictureGoesOnlyOnceBothHaveWritten() {
+        val me = account("+15035550100") { name = "Me" }
+        val ann = account("+15035550111") { name = "Ann" }
+        val matchId = match(me, ann)
+        send(ann, matchId, "hello")
+        openMatches(me)
+        val chat = openChat()
+        val picture = File(app.cacheDir, "picture.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val pick = { chat.presenter.addNewMessageImage(picture.path, "") } // a tap on the gallery strip
+        pick()
+        assertEquals(app.getString(R.string.before_you_can_send_pictures_both_of_you_should_chat_some_more), dialogBody())
+
+        chat.type("hi Ann")
+        waitUntil { chat.texts().size == 2 }
+        pick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSend).performClick()
+        waitUntil { read("/api/v1/matches/$matchId/messages", ann, MessagesResponse::class.java).data!!.last().kind == "FILE" }
     }
 
     private fun ChatFragment.type(text: String) {

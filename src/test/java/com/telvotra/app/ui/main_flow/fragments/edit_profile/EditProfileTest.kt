@@ -38,17 +38,19 @@ class EditProfileTest : AppTest() {
 
     private fun png(): ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
-    /** A profile photo added through the API. */
-    private fun photo(account: Account) {
+    /** A profile photo (or video) added through the API. */
+    private fun photo(account: Account, name: String = "p.png") {
         val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("purpose", "PROFILE_PHOTO")
-            .addFormDataPart("file", "p.png", png().toRequestBody("image/png".toMediaType())).build()
+            .addFormDataPart("file", name, png().toRequestBody("image/png".toMediaType())).build()
         val request = Request.Builder().url(SDSharedPrefs.getServerAPI(app) + "/api/v1/files/upload").header("Authorization", account.accessToken).post(body).build()
         val file = OkHttpClient().newCall(request).execute().use { Gson().fromJson(it.body!!.string(), UploadFileResponse::class.java) }
         call("POST", "/api/v1/users/me/media", SetFileMediaRequest().apply { fileId = file.id }, account.accessToken)
     }
 
-    private fun openEditProfile(photos: Int = 3): EditProfileFragment {
-        me = account("+15035550100") { name = "Me"; jobTitle = "Baker"; story = "s".repeat(60) }
+    private fun openEditProfile(photos: Int = 3, video: Boolean = false, phone: String = "+15035550100"): EditProfileFragment {
+        // Interested in no one here, so the deck behind stays empty.
+        me = account(phone) { name = "Me"; jobTitle = "Baker"; story = "s".repeat(60); interestIn = java.util.TreeSet(listOf("NON_BINARY")) }
+        if (video) photo(me, "v.mp4")
         repeat(photos) { photo(me) }
         activity = openMain(me)
         activity.findViewById<View>(R.id.rel_btn_edit_profile).performClick()
@@ -92,5 +94,16 @@ class EditProfileTest : AppTest() {
         grid.getChildAt(3).findViewById<View>(R.id.rel_btn_clos).performClick()
         assertEquals(app.getString(R.string.you_cant_delete_photos_anymore), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_body).text.toString())
         assertEquals(3, me().media!!.size)
+    }
+
+    @Test
+    fun savingNeedsThreeMediaWithAPhotoFirst() {
+        for ((video, refusal) in listOf(false to R.string.you_cant_delete_photos_anymore, true to R.string.str_photos_valid_error)) {
+            val fragment = openEditProfile(photos = 2, video = video, phone = if (video) "+15035550101" else "+15035550102")
+            fragment.requireView().findViewById<EditText>(R.id.et_job).setText("Chef")
+            activity.onBackPressed()
+            assertEquals(app.getString(refusal), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_body).text.toString())
+            assertEquals("Baker", me().jobTitle)
+        }
     }
 }

@@ -15,6 +15,7 @@ import com.telvotra.app.AppTest
 import com.telvotra.app.R
 import com.telvotra.app.base.LoadingFragment
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
+import com.telvotra.app.models.requests.PutFriendCodeRequest
 import com.telvotra.app.models.responses.GetFriendCodeResponse
 import com.telvotra.app.ui.main_flow.MainActivity
 import org.junit.Assert.assertEquals
@@ -32,6 +33,7 @@ class InviteFriendsTest : AppTest() {
     private fun openInvite(): View {
         val me = account("+15035550100") { name = "Me" }
         code = read("/api/v1/invitations", me, GetFriendCodeResponse::class.java).code!!
+        call("POST", "/api/v1/invitations/claim", PutFriendCodeRequest().apply { this.code = this@InviteFriendsTest.code }, account("+15035550111").accessToken)
         val activity = openMain(me)
         activity.findViewById<View>(R.id.rel_btn_invite_friends).performClick()
         waitUntil { activity.currentFragment is InviteFriendsFragment }
@@ -41,9 +43,11 @@ class InviteFriendsTest : AppTest() {
     }
 
     @Test
-    fun theCodeFromTheBackendIsShownAndInTheQrCode() {
+    fun theCodeFromTheBackendIsShownWithItsUseAndInTheQrCode() {
         val view = openInvite()
         assertEquals(code, view.findViewById<TextView>(R.id.tvFriendCode).text.toString())
+        assertEquals("1", view.findViewById<TextView>(R.id.tvCountFriendsSignUpWithMyCode).text.toString())
+        assertEquals(app.getString(R.string.friends_have_used_my_friend_code_one), view.findViewById<TextView>(R.id.tvCountFriendsSignUpWithMyCodeText).text.toString())
 
         val qr = (view.findViewById<ImageView>(R.id.ivQRCode).drawable as BitmapDrawable).bitmap
         // The shown code is cropped to its modules; the reader wants a quiet zone around it.

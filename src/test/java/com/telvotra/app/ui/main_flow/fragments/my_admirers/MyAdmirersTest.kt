@@ -109,4 +109,22 @@ class MyAdmirersTest : AppTest() {
         scroll.scrollTo(0, scroll.getChildAt(0).height)
         waitUntil { rv.adapter!!.itemCount == 1 + 14 }
     }
+
+    @Test
+    fun passingOnAnAdmirerRemovesTheirTileAndKeepsTheFilterShown() {
+        val me = account("+15035550100") { name = "Me" }
+        for (phone in listOf("+15035550111", "+15035550112")) call("POST", "/api/v1/connections/like/${me.id}", emptyMap<String, String>(), account(phone).accessToken)
+        signIn(me)
+        val (activity, rv) = openAdmirers()
+        rv.tiles().first().findViewById<View>(R.id.rel_photo_main).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+
+        val detail = Robolectric.buildActivity(UserModelDetailActivity::class.java, started.intent).setup().get()
+        (detail.currentFragment as UserModelDetailFragment).presenter.onSwipeLeft() // the swipe to the left
+        waitUntil { detail.isFinishing }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+
+        waitUntil { rv.adapter!!.itemCount == 2 && rv.getChildAt(0).findViewById<TextView>(R.id.tv_top).text.endsWith("(1)") }
+        assertEquals("Filtered (1)", rv.getChildAt(0).findViewById<TextView>(R.id.tv_top).text.toString())
+    }
 }

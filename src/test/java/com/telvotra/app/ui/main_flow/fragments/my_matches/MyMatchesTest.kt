@@ -6,14 +6,18 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.google.android.material.textfield.TextInputEditText
+import com.google.gson.Gson
 import com.telvotra.app.AppTest
 import com.telvotra.app.R
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
+import com.telvotra.app.models.UserModel
 import com.telvotra.app.models.responses.MatchesResponse
 import com.telvotra.app.ui.main_flow.MainActivity
 import com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment
+import com.telvotra.app.ui.main_flow.fragments.user_detail.UserModelDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 32: my matches, sorted, searched, paged, with favourites. */
@@ -130,5 +134,31 @@ class MyMatchesTest : AppTest() {
         chatAndBack(2, "yo")
         waitUntil { rv.names() == listOf("Cid", "Ann", "Bea") }
         assertEquals("You: yo", message(0))
+    }
+
+    @Test
+    fun aMatchPhotoOpensTheProfileOrSaysTheAccountIsGone() {
+        val me = account("+15035550100") { name = "Me" }
+        val ann = account("+15035550111") { name = "Ann" }
+        val bea = account("+15035550112") { name = "Bea" }
+        match(me, ann)
+        send(bea, match(me, bea), "hi")
+        val fragment = openMatches(me)
+        val rv = fragment.rv()
+        val activity = fragment.requireActivity()
+
+        rv.getChildAt(1).findViewById<View>(R.id.iv_photo).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val profile = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(ann.id, Gson().fromJson(profile.getStringExtra(UserModelDetailActivity.ARG_PROFILE_ITEM), UserModel::class.java).id)
+
+        call("DELETE", "/api/v1/users/me", null, bea.accessToken)
+        received()
+        repeat(2) {
+            rv.getChildAt(0).findViewById<View>(R.id.iv_photo).performClick()
+            waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_body)?.text?.toString() == app.getString(R.string.str_users_acc_has_been_removed) }
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        assertEquals(1, received().count { it.path == "/api/v1/users/${bea.id}" })
     }
 }
