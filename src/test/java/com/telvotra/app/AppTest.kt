@@ -9,6 +9,7 @@ import com.telvotra.app.models.requests.AuthRequest
 import com.telvotra.app.models.responses.AuthResponse
 import com.telvotra.backend.Backend
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -43,7 +44,7 @@ abstract class AppTest {
 
     class Account(val id: String, val accessToken: String, val refreshToken: String)
 
-    private fun call(method: String, path: String, body: Any?, token: String? = null): String {
+    protected fun call(method: String, path: String, body: Any?, token: String? = null): String {
         val request = Request.Builder().url(url + path)
             .method(method, body?.let { gson.toJson(it).toRequestBody("application/json".toMediaType()) })
         token?.let { request.header("Authorization", it) }
@@ -62,6 +63,15 @@ abstract class AppTest {
         val me = gson.fromJson(call("GET", "/api/v1/users/me", null, auth.accessToken), UserModel::class.java)
         call("PUT", "/api/v1/users/me", me.apply(profile), auth.accessToken)
         return Account(me.id, auth.accessToken!!, auth.refreshToken!!)
+    }
+
+    /** Uploads [count] small photos and makes them the account's profile media, as the photo step does. */
+    protected fun addPhotos(account: Account, count: Int) = repeat(count) { i ->
+        val upload = Request.Builder().url("$url/api/v1/files/upload").header("Authorization", account.accessToken)
+            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("purpose", "PROFILE_PHOTO")
+                .addFormDataPart("file", "p$i.png", ByteArray(8).toRequestBody("image/png".toMediaType())).build())
+        val id = OkHttpClient().newCall(upload.build()).execute().use { gson.fromJson(it.body!!.string(), Map::class.java)["id"] }
+        call("POST", "/api/v1/users/me/media", mapOf("fileId" to id, "position" to i), account.accessToken)
     }
 
     /** Stores the account as the login flow leaves a signed-in user. */
