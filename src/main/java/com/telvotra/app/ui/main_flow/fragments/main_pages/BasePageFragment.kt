@@ -125,8 +125,9 @@ abstract class BasePageFragment : BaseFragment(), CanShowPhotoVideo {
                 it,
                 url,
                 isBlurred,
-                { showProfileImage() },
-                { showPlaceholder() }
+                // The load can end after the deck has replaced this page, when its views are gone.
+                { if (isViewAttached()) showProfileImage() },
+                { if (isViewAttached()) showPlaceholder() }
             )
         }
     }

@@ -6,10 +6,14 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
+import androidx.room.Room
 import com.telvotra.app.AppTest
 import com.telvotra.app.R
+import com.telvotra.app.base.database.AppDatabaseImpl
+import com.telvotra.app.domain.billing.BillingRepository
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
 import com.telvotra.app.models.UserModel
+import com.telvotra.app.models.responses.MyAdmirersResponse
 import com.telvotra.app.models.responses.ProfileItems
 import com.telvotra.app.ui.main_flow.MainActivity
 import com.telvotra.app.ui.main_flow.fragments.main_pages.first.FirstPageFragment
@@ -41,6 +45,11 @@ abstract class DeckTest : AppTest() {
     protected fun Account.candidates(): List<String?> = Gson()
         .fromJson(call("POST", "/api/v1/connections/search", mapOf("except" to emptyList<String>()), accessToken), ProfileItems::class.java)
         .data.orEmpty().map { it.name }
+
+    /** The names of the account's admirers, as the backend lists them. */
+    protected fun Account.admirers(): List<String?> = Gson()
+        .fromJson(call("GET", "/api/v1/connections/admirers", null, accessToken), MyAdmirersResponse::class.java)
+        .data.orEmpty().map { it.user?.name }
 
     /** Opens the main screen for the signed-in user, as the login screen does. */
     protected fun launch(showcaseSeen: Boolean = true, askSwipes: Boolean = false): MainActivity {
@@ -79,6 +88,15 @@ abstract class DeckTest : AppTest() {
         event(MotionEvent.ACTION_MOVE, from + (to - from) / 4, 20)
         event(MotionEvent.ACTION_MOVE, to, 40)
         event(MotionEvent.ACTION_UP, to, 60)
+    }
+
+    /** The app's billing repository, as the main screen's presenter holds it. */
+    protected val MainActivity.billing: BillingRepository
+        get() = presenter.javaClass.getDeclaredField("billingRepository").apply { isAccessible = true }.get(presenter) as BillingRepository
+
+    /** The app's cache of product details (prices) that the Play Store gave earlier. */
+    protected val skuCache by lazy {
+        Room.databaseBuilder(app, AppDatabaseImpl::class.java, "database").allowMainThreadQueries().build().skuDetailsDao()
     }
 
     /** The dialog shown last, once it is showing. */
