@@ -99,10 +99,11 @@ abstract class DeckTest : AppTest() {
         Room.databaseBuilder(app, AppDatabaseImpl::class.java, "database").allowMainThreadQueries().build().skuDetailsDao()
     }
 
-    /** The dialog shown last, once it is showing. */
-    protected fun latestDialog(): Dialog {
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
+    /** The dialog shown last of those showing that hold the view (by default a title: no progress dialog). */
+    protected fun dialogWith(id: Int = R.id.tv_title): Dialog {
+        fun find() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+        waitUntil { find() != null }
+        return find()!!
     }
 
     protected fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -18,7 +18,7 @@ class LikeMatchTest : DeckTest() {
         val a = openDeck()
         a.swipe(right = true)
 
-        val dialog = latestDialog()
+        val dialog = dialogWith(R.id.et_message)
         assertEquals(app.getString(R.string.str_meet_title, "Sam", "Ann"), dialog.text(R.id.tv_title))
         dialog.findViewById<EditText>(R.id.et_message).setText("Hello Ann")
         dialog.findViewById<android.view.View>(R.id.btnSend).performClick()
@@ -37,7 +37,7 @@ class LikeMatchTest : DeckTest() {
         val a = openDeck()
         a.swipe(right = true)
 
-        assertEquals(app.getString(R.string.str_get_a_pro), latestDialog().text(R.id.tv_title))
+        assertEquals(app.getString(R.string.str_get_a_pro), dialogWith().text(R.id.tv_title))
         a.waitFor("Ann")
         assertEquals(emptyList<String>(), ann.admirers())
     }

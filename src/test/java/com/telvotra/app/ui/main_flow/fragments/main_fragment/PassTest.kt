@@ -19,14 +19,14 @@ class PassTest : DeckTest() {
         val a = openDeck(askSwipes = true)
 
         a.swipe(right = false)
-        latestDialog().apply {
+        dialogWith().apply {
             assertEquals(app.getString(R.string.str_are_you_sure), text(R.id.tv_title))
             findViewById<View>(R.id.btnCancel).performClick()
         }
         a.waitFor("Ann")
 
         a.swipe(right = false)
-        latestDialog().apply {
+        dialogWith().apply {
             val dontAsk = findViewById<SeattleCheckbox>(R.id.sc_dialog_checkbox)
             dontAsk.findViewById<View>(R.id.lin_btn_checkbox).performClick()
             waitUntil { dontAsk.isChecked }
