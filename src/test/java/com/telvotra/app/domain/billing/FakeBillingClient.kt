@@ -21,18 +21,19 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResponseListener
+import java.util.Collections
 
 /**
  * A Play Store that sells: it knows the app's products at [PRICE], answers every purchase flow with
- * a bought purchase, and records what the app consumes and acknowledges. Test code only; set it
- * into the app's BillingRepository with [installInto].
+ * a bought purchase, and records what the app consumes and acknowledges (the app does both on its
+ * io threads). Test code only; set it into the app's BillingRepository with [installInto].
  */
 class FakeBillingClient(private val listener: PurchasesUpdatedListener) : BillingClient() {
     /** Purchases the account owns; a bought one is added. */
-    val owned = mutableListOf<Purchase>()
+    val owned: MutableList<Purchase> = Collections.synchronizedList(mutableListOf())
     val history = mutableListOf<PurchaseHistoryRecord>()
-    val consumed = mutableListOf<String>()
-    val acknowledged = mutableListOf<String>()
+    val consumed: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val acknowledged: MutableList<String> = Collections.synchronizedList(mutableListOf())
     private var ready = false
     private val ok = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build()
 
@@ -70,6 +71,7 @@ class FakeBillingClient(private val listener: PurchasesUpdatedListener) : Billin
 
     override fun acknowledgePurchase(params: AcknowledgePurchaseParams, l: AcknowledgePurchaseResponseListener) {
         acknowledged.add(params.purchaseToken)
+        owned.replaceAll { if (it.purchaseToken == params.purchaseToken) purchase(it.skus[0], acknowledged = true) else it }
         l.onAcknowledgePurchaseResponse(ok)
     }
 

@@ -100,10 +100,13 @@ abstract class DeckTest : AppTest() {
     }
 
     /** The dialog shown last of those showing that hold the view (by default a title: no progress dialog). */
+    protected fun shownDialog(id: Int = R.id.tv_title): Dialog? =
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+
+    /** Waits for [shownDialog]. */
     protected fun dialogWith(id: Int = R.id.tv_title): Dialog {
-        fun find() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
-        waitUntil { find() != null }
-        return find()!!
+        waitUntil { shownDialog(id) != null }
+        return shownDialog(id)!!
     }
 
     protected fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
