@@ -347,14 +347,12 @@ class BillingRepository(
     }
 
     /**
-     * Also refreshes the sku cache asynchronously. actualPurchases is cleared here and not
-     * refilled; only processPurchases refills it.
+     * Also refreshes the sku cache asynchronously. actualPurchases, which restorePurchase reads, is
+     * left as processPurchases filled it.
      */
     fun getPurchases(): HashSet<Purchase> {
         querySkuDetailsAsync(BillingClient.SkuType.INAPP, JavaConstants.Billing.INAPP_SKUS.asIterable().toList())
         querySkuDetailsAsync(BillingClient.SkuType.SUBS, JavaConstants.Billing.SUBS_SKUS.asIterable().toList())
-
-        actualPurchases.clear()
 
         var set = hashSetOf<Purchase>()
         val result = playStoreBillingClient?.queryPurchases(BillingClient.SkuType.INAPP)

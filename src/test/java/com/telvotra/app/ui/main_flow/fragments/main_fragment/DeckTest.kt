@@ -19,6 +19,7 @@ import com.telvotra.app.ui.main_flow.MainActivity
 import com.telvotra.app.ui.main_flow.fragments.main_pages.first.FirstPageFragment
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.util.TreeSet
 
@@ -56,8 +57,12 @@ abstract class DeckTest : AppTest() {
         signIn(me)
         if (showcaseSeen) SDSharedPrefs.disableShowcase(app, me.id)
         if (!askSwipes) SDSharedPrefs.disableAskSwipeResult(app, me.id)
-        return Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app, me.id, false, 0)).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app, me.id, false, 0)).setup()
+        return controller.get()
     }
+
+    /** The controller of the main screen opened last. */
+    protected lateinit var controller: ActivityController<MainActivity>
 
     protected val MainActivity.deck get() = currentFragment as MainFragment
 
