@@ -49,6 +49,7 @@ class RestoreTest : DeckTest() {
                 assertEquals(app.getString(R.string.str_restore_purchase_error), text(R.id.tv_body))
                 findViewById<View>(R.id.btnSend).performClick()
             }
+            waitUntil { shownDialog(R.id.tv_dots) == null }
             controller.pause().resume()
         }
     }

@@ -17,6 +17,7 @@ import com.telvotra.app.models.responses.MyAdmirersResponse
 import com.telvotra.app.models.responses.ProfileItems
 import com.telvotra.app.ui.main_flow.MainActivity
 import com.telvotra.app.ui.main_flow.fragments.main_pages.first.FirstPageFragment
+import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -58,11 +59,17 @@ abstract class DeckTest : AppTest() {
         if (showcaseSeen) SDSharedPrefs.disableShowcase(app, me.id)
         if (!askSwipes) SDSharedPrefs.disableAskSwipeResult(app, me.id)
         controller = Robolectric.buildActivity(MainActivity::class.java, MainActivity.newIntent(app, me.id, false, 0)).setup()
+        opened += controller
         return controller.get()
     }
 
     /** The controller of the main screen opened last. */
     protected lateinit var controller: ActivityController<MainActivity>
+    private val opened = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Closes the main screens, so that their requests in flight end with them rather than in a later test. */
+    @After
+    fun closeScreens() = opened.forEach { it.pause().stop().destroy() }
 
     protected val MainActivity.deck get() = currentFragment as MainFragment
 
