@@ -20,7 +20,7 @@ class RestoreTest : DeckTest() {
         val a = launch()
         waitUntil { a.currentFragment is MainFragment }
         val session = a.getSdSession()
-        session.user!!.subscriptionStatus = "PAID"
+        session.user!!.subscriptionStatus = "PAID" // left from an earlier answer
         FakeBillingClient(a.billing).apply {
             owned += purchase(proSku, acknowledged = true)
             history += PurchaseHistoryRecord(purchase(proSku).originalJson, "signature")

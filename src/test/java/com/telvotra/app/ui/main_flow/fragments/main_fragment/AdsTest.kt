@@ -26,7 +26,7 @@ class AdsTest : DeckTest() {
         assertFalse(session.isNeedToShowAds())
         assertTrue(session.isNeedToShowAds())
 
-        session.user!!.subscriptionStatus = "PAID"
+        session.user!!.subscriptionStatus = "PAID" // as the server reports a paying user
         assertFalse(session.isNeedToShowAds())
 
         assertEquals(listOf("https://sponsor-one.example/", "https://sponsor-two.example/"), List(2) { session.adsItem?.link })

@@ -5,8 +5,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import com.google.gson.Gson
 import androidx.room.Room
+import com.google.gson.Gson
 import com.telvotra.app.AppTest
 import com.telvotra.app.R
 import com.telvotra.app.base.database.AppDatabaseImpl

@@ -34,7 +34,7 @@ class UndoTest : DeckTest() {
         assertFalse(SDSharedPrefs.isUndoPurchased(app))
 
         a.passAnn()
-        a.getSdSession().user!!.subscriptionStatus = "PAID"
+        a.getSdSession().user!!.subscriptionStatus = "PAID" // as the server reports a paying user
         a.tapUndo()
         a.waitFor("Ann")
     }
