@@ -48,7 +48,7 @@ public final class KeyboardUtils implements ViewTreeObserver.OnGlobalLayoutListe
         LISTENERS.put(listener, new KeyboardUtils(activity, listener));
     }
 
-    public static void removeKeyboardToggleListener(SoftKeyboardToggleListener listener) {
+    private static void removeKeyboardToggleListener(SoftKeyboardToggleListener listener) {
         KeyboardUtils utils = LISTENERS.remove(listener);
         if (utils != null) utils.rootView.getViewTreeObserver().removeOnGlobalLayoutListener(utils);
     }

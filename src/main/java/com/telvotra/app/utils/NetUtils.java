@@ -36,8 +36,4 @@ public final class NetUtils {
             connection.disconnect();
         }
     }
-
-    public static void downloadFile(String dst, String url) throws IOException {
-        downloadFile(new File(dst), url);
-    }
 }

@@ -25,22 +25,19 @@ public final class StorageUtils {
         return new File(getCacheFolder(context, "trimmed"), "trimmed_" + System.currentTimeMillis() + ".mp4");
     }
 
-    /** The display name and size of the file behind uri, or null when nothing can be read. */
+    /** The display name of the file behind uri, or null when nothing can be read. */
     public static FileMetaData dumpFileMetaDataByUri(Activity activity, Uri uri) {
         if (uri == null) return null;
         try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
             if (cursor == null || !cursor.moveToFirst()) return null;
             FileMetaData metaData = new FileMetaData();
             int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-            int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
             if (nameIndex >= 0) metaData.name = cursor.getString(nameIndex);
-            if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) metaData.size = cursor.getLong(sizeIndex);
             return metaData;
         }
     }
 
     public static class FileMetaData {
         public String name;
-        public long size;
     }
 }
