@@ -32,6 +32,7 @@ import com.telvotra.app.models.MessageItem
 import com.telvotra.app.models.Medium
 import com.telvotra.app.models.QueryRequest
 import com.telvotra.app.models.UserModel
+import com.telvotra.app.models.isHeightSelected
 import com.telvotra.app.models.areaForMap.AreaEntity
 import com.telvotra.app.models.requests.AuthInstaRequest
 import com.telvotra.app.models.requests.AuthRequest
@@ -497,7 +498,26 @@ class Backend {
     private fun candidates(me: User, except: List<String>?, byArea: Boolean) = users.values
         .filter { it !== me && !it.deleted && it.id !in except.orEmpty() && !related(me, it) && fits(me, it, byArea) }
         .take(PAGE)
-        .map { view(it, me) }
+        .map { other -> view(other, me).apply { conditionsMet(me, other).let { conditionsCount = it.size; conditionsMatched = it.count { met -> met } } } }
+
+    /**
+     * One entry per condition I set on the "who to meet" screen, counted as the app counts them:
+     * whether the other user meets it. A day: they are free or partly free on it. The height: theirs
+     * is in my range. Any other choice: theirs is the same.
+     */
+    private fun conditionsMet(me: User, other: User): List<Boolean> {
+        val mine = model(me).conditions
+        val theirs = model(other)
+        val days = theirs.availableFull.orEmpty() + theirs.availablePartial.orEmpty()
+        val met = mine.available.map { it in days }.toMutableList()
+        if (mine.isHeightSelected) met += theirs.height?.let { it in mine.heightFrom!!..mine.heightTo!! } ?: false
+        listOf(mine.lookingFor to theirs.lookingFor, mine.children to theirs.children, mine.educationLevel to theirs.educationLevel,
+            mine.politics to theirs.politics, mine.religion to theirs.religion, mine.ethnicity to theirs.ethnicity,
+            mine.drinking to theirs.drinking, mine.smoking to theirs.smoking, mine.pets to theirs.pets)
+            .filter { (wanted, _) -> wanted != null && wanted != "OTHER" }
+            .forEach { (wanted, had) -> met += wanted == had }
+        return met
+    }
 
     private fun likesToday(me: User): Int {
         val dayStart = LocalDate.now(ZoneOffset.UTC).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()

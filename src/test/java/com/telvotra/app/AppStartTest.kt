@@ -41,11 +41,15 @@ class AppStartTest : AppTest() {
 
     @Test
     fun activeUserGoesOnToTheMainScreen() {
-        // A user who signed in on this device: the login screen stored the map's areas first.
-        launch().close()
+        // A user who signed in on this device: each start of the login screen stored the map's areas.
         val db = Room.databaseBuilder(app, AppDatabaseImpl::class.java, "database").allowMainThreadQueries().build()
-        waitUntil { db.areaDao().getCount() >= 200 }
-        signIn(account("+15035550101"))
+        repeat(2) {
+            launch().close()
+            waitUntil { db.areaDao().getCount() >= 200 }
+        }
+        val account = account("+15035550101")
+        assertEquals(210, db.areaDao().getCount())
+        signIn(account)
         assertEquals(Lifecycle.State.DESTROYED, launch().state)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }

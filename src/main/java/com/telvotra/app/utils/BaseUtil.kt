@@ -20,7 +20,8 @@ class BaseUtil {
         fun fromJson(mObjectString: String, mClass: Class<*>): Any {
             return try {
                 val gson = Gson()
-                gson.fromJson(mObjectString, mClass)
+                // Gson gives null for an empty or blank string.
+                gson.fromJson(mObjectString, mClass) ?: BaseResponse()
             } catch (ex: Throwable) {
                 Lgi.err(ex)
                 BaseResponse()

@@ -9,6 +9,7 @@ import com.telvotra.app.R
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
 import com.telvotra.app.ui.countries.CountriesActivity
 import com.telvotra.app.ui.login3.step1.LoginStep1Activity
+import com.telvotra.app.ui.main_flow.MainActivity
 import com.telvotra.app.ui.reg_flow.RegFlowActivity
 import com.telvotra.app.ui.reg_flow.fragments.NameFragment
 import okhttp3.MediaType.Companion.toMediaType
@@ -50,6 +51,18 @@ class SessionGuardTest : AppTest() {
         waitUntil { !SDSharedPrefs.getIsUserActive(app) }
 
         assertNotEquals("stale", SDSharedPrefs.getAccessToken(app))
+        assertEquals(LoginStep1Activity::class.java.name, startedActivities().last().component!!.className)
+    }
+
+    @Test
+    fun userWhoseRefreshIsRefusedIsSentBackToLogin() {
+        val account = account("+15035550112")
+        signIn(account)
+        SDSharedPrefs.setAccessToken(app, "unknown")
+        SDSharedPrefs.setRefreshToken(app, "refused")
+        SDSharedPrefs.disableShowcase(app, account.id)
+        launch<MainActivity>(MainActivity.newIntent(app, account.id, false, 0))
+        waitUntil { !SDSharedPrefs.getIsUserActive(app) }
         assertEquals(LoginStep1Activity::class.java.name, startedActivities().last().component!!.className)
     }
 

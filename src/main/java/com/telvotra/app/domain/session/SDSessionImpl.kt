@@ -191,10 +191,8 @@ class SDSessionImpl(
         profileIds.clear()
         profileItems.clear()
         firebaseManager.removeAllCustomProperties()
-        // The area table is cleared in the background, and logout does not wait for it to finish.
-        CoroutineScope(Dispatchers.IO).launch {
-            appDatabase.areaDao().deleteAll()
-        }
+        // The area table is cleared before logout returns, so a count read after it sees the rows gone.
+        appDatabase.areaDao().deleteAll()
         currentProfile = null
         indexMore = 1
         cacheDownloader.clearAll()

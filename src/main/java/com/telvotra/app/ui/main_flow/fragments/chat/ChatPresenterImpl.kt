@@ -551,10 +551,10 @@ class ChatPresenterImpl(
         val matchId = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.chat.ChatFragment.ARG_MATCH_ID")
 
         if (matchId != null) {
-            // The event is posted only when something was sent or received in this session. Its
-            // direction comes from the newest item's type.
-            if (messages.size > 0 && chatHaveNewMessagee) {
-                val item = messages[messages.size - 1]
+            // The event is posted when something was sent or received in this session, or when
+            // the chat's person was hidden or reported. Its direction comes from the newest item's type.
+            if (messages.size > 0 && chatHaveNewMessagee || isRemovedChat) {
+                val item = messages.lastOrNull() ?: MessageItem()
                 // A null type counts as INBOUND.
                 val type = item.type
                 val result = if (type != null && type == JavaConstants.CHAT_MESSAGE_TYPE_OUTPUT) {

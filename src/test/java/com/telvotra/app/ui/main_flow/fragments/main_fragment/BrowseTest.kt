@@ -3,6 +3,8 @@ package com.telvotra.app.ui.main_flow.fragments.main_fragment
 import android.view.View
 import android.widget.TextView
 import com.telvotra.app.R
+import com.telvotra.app.models.Conditions
+import com.telvotra.app.ui.main_flow.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -27,6 +29,18 @@ class BrowseTest : DeckTest() {
         assertEquals(app.getString(R.string.there_s_nobody_left_to_show_adjust_preferences_or_try_later),
             deck.findViewById<TextView>(R.id.tvPlaceholder).text.toString())
         assertEquals(app.getString(R.string.str_my_preferences), deck.findViewById<TextView>(R.id.btn_placeholder).text.toString())
+    }
+
+    @Test
+    fun theFirstCardTellsHowManyOfMyConditionsTheyMeetIfIHaveAny() {
+        member("+15035550201", "Ann") { availableFull = listOf("MON"); height = 170 }
+        fun MainActivity.popup() = deck.requireView().findViewById<TextView>(R.id.tv_conditions_result).text.toString()
+        assertEquals("", openDeck().popup())
+
+        call("PUT", "/api/v1/users/me", profile(me).apply {
+            conditions = Conditions().apply { available.addAll(listOf("MON", "TUE")); heightFrom = 160; heightTo = 180 }
+        }, me.accessToken)
+        assertEquals(app.getString(R.string.str_they_meet) + "\n2/3\n" + app.getString(R.string.str_conditions), openDeck().popup())
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.telvotra.app.ui.main_flow.fragments.my_matches
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -134,6 +135,26 @@ class MyMatchesTest : AppTest() {
         chatAndBack(2, "yo")
         waitUntil { rv.names() == listOf("Cid", "Ann", "Bea") }
         assertEquals("You: yo", message(0))
+    }
+
+    @Test
+    fun hidingSomeoneFromTheirChatTakesTheirRowAwayOnReturn() {
+        val me = account("+15035550100") { name = "Me" }
+        match(me, account("+15035550112") { name = "Bea" })
+        val ann = account("+15035550111") { name = "Ann" }
+        send(ann, match(me, ann), "hi from Ann")
+        val fragment = openMatches(me)
+        val rv = fragment.rv()
+        assertEquals(listOf("Ann", "Bea"), rv.names())
+        rv.getChildAt(0).findViewById<View>(R.id.lin_open_chat).performClick()
+        val activity = fragment.requireActivity() as MainActivity
+        waitUntil { activity.currentFragment is ChatFragment }
+        val chat = (activity.currentFragment as ChatFragment).requireView()
+        waitUntil { chat.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
+        chat.findViewById<Toolbar>(R.id.toolbar_view).menu.performIdentifierAction(R.id.menu_chat, 0)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvHideMe).performClick()
+        waitUntil { activity.currentFragment is MyMatchesFragment }
+        waitUntil { rv.names() == listOf("Bea") }
     }
 
     @Test
