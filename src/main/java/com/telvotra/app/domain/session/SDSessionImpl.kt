@@ -18,9 +18,6 @@ import com.telvotra.app.network.downloading_video.CacheDownloaderImpl
 import com.telvotra.app.network.downloading_video.CachedMediaItem
 import com.telvotra.app.utils.FirebaseManager
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
