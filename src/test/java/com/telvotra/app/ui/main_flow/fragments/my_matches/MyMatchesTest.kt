@@ -42,6 +42,16 @@ class MyMatchesTest : AppTest() {
         waitUntil { rv().names() == want }
     }
 
+    /** Opens the chat of the row and returns its view once its history has loaded. */
+    private fun MyMatchesFragment.openChat(row: Int): View {
+        rv().getChildAt(row).findViewById<View>(R.id.lin_open_chat).performClick()
+        val activity = requireActivity() as MainActivity
+        waitUntil { activity.currentFragment is ChatFragment }
+        val chat = (activity.currentFragment as ChatFragment).requireView()
+        waitUntil { chat.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
+        return chat
+    }
+
     private fun RecyclerView.names() = (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() }
 
     @Test
@@ -113,11 +123,8 @@ class MyMatchesTest : AppTest() {
         val fragment = openMatches(me)
         val rv = fragment.rv()
         fun chatAndBack(row: Int, text: String) {
-            rv.getChildAt(row).findViewById<View>(R.id.lin_open_chat).performClick()
+            val chat = fragment.openChat(row)
             val activity = fragment.requireActivity() as MainActivity
-            waitUntil { activity.currentFragment is ChatFragment }
-            val chat = (activity.currentFragment as ChatFragment).requireView()
-            waitUntil { chat.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
             chat.findViewById<TextInputEditText>(R.id.etEnterMessage).setText(text)
             chat.findViewById<View>(R.id.ivSend).performClick()
             waitUntil { chat.findViewById<RecyclerView>(R.id.rvData).adapter!!.itemCount == 1 }
@@ -146,11 +153,8 @@ class MyMatchesTest : AppTest() {
         val fragment = openMatches(me)
         val rv = fragment.rv()
         assertEquals(listOf("Ann", "Bea"), rv.names())
-        rv.getChildAt(0).findViewById<View>(R.id.lin_open_chat).performClick()
+        val chat = fragment.openChat(0)
         val activity = fragment.requireActivity() as MainActivity
-        waitUntil { activity.currentFragment is ChatFragment }
-        val chat = (activity.currentFragment as ChatFragment).requireView()
-        waitUntil { chat.findViewById<View>(R.id.progressBar).visibility != View.VISIBLE }
         chat.findViewById<Toolbar>(R.id.toolbar_view).menu.performIdentifierAction(R.id.menu_chat, 0)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvHideMe).performClick()
         waitUntil { activity.currentFragment is MyMatchesFragment }
