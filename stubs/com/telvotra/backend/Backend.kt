@@ -3,7 +3,11 @@
 // network/SuspendServerAPI.kt, the multipart upload of RegistrationRepository and the chat's
 // Socket.IO socket in ChatPresenterImpl). It runs on okhttp's MockWebServer at 127.0.0.1 on a free
 // port; its state lives in memory, and the areas (a grid) and ads come from data.json beside this file (read
-// from the class path). Not served here: ip-api.com and the carrier lookup, which are other hosts.
+// from the class path). Not served here: the carrier lookup, another host.
+//
+// It also stands in for the IP location service (a plain stand-in, not a geo-IP database): every
+// caller here is on this machine, so GET /json answers where this machine stands, data.json's
+// ipLocation. The app reaches it through its own setting, SDSharedPrefs.setLocationAPI(context, url + "/json").
 //
 // Use: val url = Backend().start(), then SDSharedPrefs.setServerAPI(context, url) and
 // (context.applicationContext as App).updateServerAPI(); shutdown() at the end.
@@ -143,7 +147,7 @@ class Backend {
 
     private class Grid(val north: Double, val south: Double, val west: Double, val east: Double, val rows: Int, val cols: Int)
 
-    private class Data(val areaGrid: Grid, val ads: AdsResponse)
+    private class Data(val areaGrid: Grid, val ads: AdsResponse, val ipLocation: JsonObject)
 
     /** The map's areas: the cells of data.json's grid, "area-<row>-<col>", each a rectangle of four corners. */
     private val areas = with(data.areaGrid) {
@@ -212,6 +216,7 @@ class Backend {
             on("POST /api/v1/auth/signup") -> signUp(body(r))
             on("POST /api/v1/auth/token") -> token(body(r))
             on("GET /api/v1/areas") -> json(areas)
+            on("GET /json") -> json(data.ipLocation)
             on("GET /io/v1") -> socket(r)
             on("GET /files/*/*") -> files[args[0]]?.let { MockResponse().setHeader("Content-Type", it.contentType).setBody(Buffer().write(it.bytes)) }
                 ?: error(404, "FILE_NOT_FOUND", "No such file")

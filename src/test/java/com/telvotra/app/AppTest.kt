@@ -46,6 +46,7 @@ abstract class AppTest {
         backend = Backend()
         url = backend.start()
         SDSharedPrefs.setServerAPI(app, url)
+        SDSharedPrefs.setLocationAPI(app, "$url/json")
         app.updateServerAPI()
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' VideoController (the v20 API is not served): the playback state
-// of an ad's video. No ad is ever loaded here, so no instance is handed out.
+// of an ad's video. The stand-in's ads have no video, so no instance is handed out.
 package com.google.android.gms.ads;
 
 public final class VideoController {

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' VideoOptions (the v20 API is not served). No ad is loaded here,
-// so the options are taken and not kept.
+// Stand-in for Google Mobile Ads' VideoOptions (the v20 API is not served). The stand-in's ads
+// have no video, so the options are taken and not kept.
 package com.google.android.gms.ads;
 
 public final class VideoOptions {

@@ -57,6 +57,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Retrofit service for the RxJava2 call adapter. Paths begin with "/", so they resolve from the
@@ -99,11 +100,11 @@ public interface ServerAPI {
     fun putLocation(@Header("Authorization") authToken: String, @Body locationRequest: LocationRequest): Observable<BaseResponse>
 
     /**
-     * A full URL here overrides the base URL, so this call goes to the external service, and this
-     * method sends no Authorization header.
+     * The full URL (SDSharedPrefs.getLocationAPI) overrides the base URL, so this call goes to the
+     * external service, and this method sends no Authorization header.
      */
-    @GET("http://ip-api.com/json")
-    fun getLocationFromIP(): Observable<LocationResponseFromIP>
+    @GET
+    fun getLocationFromIP(@Url url: String): Observable<LocationResponseFromIP>
 
     /**
      * With encoded = true the value is inserted without percent-encoding. Callers must pass it

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' formats.NativeAdOptions (the v20 API is not served). No ad is
-// loaded here, so the options are taken and not kept.
+// Stand-in for Google Mobile Ads' formats.NativeAdOptions (the v20 API is not served). The
+// stand-in serves the same plain ad whatever the options, so they are taken and not kept.
 package com.google.android.gms.ads.formats;
 
 import com.google.android.gms.ads.VideoOptions;

@@ -1,7 +1,8 @@
 // Stand-in for Google Mobile Ads' nativead.NativeAd (the v20 API is not served): the shape of a
-// loaded native ad. No ad is ever loaded here.
+// loaded native ad; AdLoader serves one.
 package com.google.android.gms.ads.nativead;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.ads.MediaContent;
@@ -30,6 +31,9 @@ public abstract class NativeAd {
     public abstract boolean isCustomClickGestureEnabled();
 
     public abstract void destroy();
+
+    /** What the service does with a click on the ad's bound call to action. */
+    public abstract void click(Context context);
 
     public abstract static class Image {
         public abstract Drawable getDrawable();

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' nativead.NativeAdView (the v20 API is not served): a FrameLayout
-// that holds the ad's views and the ad bound to them; layouts use it as a tag.
+// that holds the ad's views and the ad bound to them; layouts use it as a tag. Binding an ad makes a
+// click on the call-to-action view the ad's click.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -49,7 +50,15 @@ public class NativeAdView extends FrameLayout {
         return nativeAd;
     }
 
-    public void setNativeAd(NativeAd nativeAd) {
+    public void setNativeAd(final NativeAd nativeAd) {
         this.nativeAd = nativeAd;
+        if (callToActionView != null && nativeAd != null) {
+            callToActionView.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    nativeAd.click(view.getContext());
+                }
+            });
+        }
     }
 }

@@ -235,7 +235,7 @@ class ConnectionsRepoImpl(
     }
 
     override fun getLocationFromIP(onSuccess: (LocationResponseFromIP) -> Unit, onFail: (Throwable) -> Unit) {
-        val disposable = serverAPI.getLocationFromIP()
+        val disposable = serverAPI.getLocationFromIP(SDSharedPrefs.getLocationAPI(context))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ response -> onSuccess(response) }, { e -> onFail(e) })

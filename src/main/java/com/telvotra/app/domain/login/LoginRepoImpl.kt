@@ -365,7 +365,7 @@ class LoginRepoImpl(
     }
 
     override fun getLocationFromIP(onSuccess: (item: LocationResponseFromIP) -> Unit, onFail: (Throwable) -> Unit) {
-        val disposable = serverAPI.getLocationFromIP()
+        val disposable = serverAPI.getLocationFromIP(SDSharedPrefs.getLocationAPI(context))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({ item ->

@@ -18,6 +18,7 @@ object SDSharedPrefs : BasePreferences() {
     private const val ARG_ASK_SWIPE_RESULT_TO_USER: String = "com.telvotra.app.domain.shared_prefs.SDSharedPrefs.ARG_ASK_SWIPE_RESULT_TO_USER_ID_"
     private const val ARG_AREA_CHANGE_DATE_USER_ID: String = "com.telvotra.app.domain.shared_prefs.SDSharedPrefs.ARG_AREA_CHANGE_DATE_USER_ID_"
     private const val ARG_SERVER_API: String = "com.telvotra.app.domain.shared_prefs.SDSharedPrefs.ARG_SERVER_API"
+    private const val ARG_LOCATION_API: String = "com.telvotra.app.domain.shared_prefs.SDSharedPrefs.ARG_LOCATION_API"
     private const val ARG_IS_USER_ACTIVE: String = "com.telvotra.app.domain.shared_prefs.SDSharedPrefs.ARG_IS_USER_ACTIVE"
     private const val ARG_MY_MATCHES_VIEW_ID: String = "com.telvotra.app.domain.shared_prefs.SDSharedPrefs.ARG_MY_MATCHES_VIEW_ID_USER_ID_"
     private const val ARG_MY_ADMIRERS_VIEW_ID: String = "com.telvotra.app.domain.shared_prefs.SDSharedPrefs.ARG_MY_ADMIRERS_VIEW_ID_USER_ID_"
@@ -296,6 +297,15 @@ object SDSharedPrefs : BasePreferences() {
 
     fun getServerAPI(context: Context): String {
         return getString(context, ARG_SERVER_API)
+    }
+
+    fun setLocationAPI(context: Context, locationApi: String?) {
+        putString(context, ARG_LOCATION_API, locationApi)
+    }
+
+    /** The IP location service's URL. */
+    fun getLocationAPI(context: Context): String {
+        return getString(context, ARG_LOCATION_API, "http://ip-api.com/json")
     }
 
 }

@@ -31,16 +31,18 @@ class VerifyTest : DeckTest() {
         member("+15035550201", "Ann")
         val a = openDeck()
 
-        assertEquals(OFFER, a.verifyAt(45.52, -122.68, "OR"))
+        // The IP region is the one the main screen's start got from the IP location service.
+        waitUntil { SDSharedPrefs.getRegionForVerification(app).isNotEmpty() }
+        assertEquals(OFFER, a.verifyAt(45.52, -122.68))
         assertEquals(OFFER, a.verifyAt(40.59, -122.39, "CA"))
         assertEquals(LATER, a.verifyAt(45.52, -122.68, "NY"))
         assertEquals(LATER, a.verifyAt(40.71, -74.01, "WA"))
         assertEquals(LATER, a.verifyAt(37.77, -122.42, "CA"))
     }
 
-    /** Taps the first page's "not verified" badge and "verify my profile", at the place and IP region. */
-    private fun MainActivity.verifyAt(lat: Double, lng: Double, region: String): String {
-        SDSharedPrefs.setRegionForVerification(app, region)
+    /** Taps the first page's "not verified" badge and "verify my profile", at the place and IP region (if given). */
+    private fun MainActivity.verifyAt(lat: Double, lng: Double, region: String? = null): String {
+        region?.let { SDSharedPrefs.setRegionForVerification(app, it) }
         ShadowFusedLocationProviderClient.at(lat, lng)
         deck.getAllPages()[0].requireView().findViewById<View>(R.id.rel_btn_verify).performClick()
         dialogWith().apply {

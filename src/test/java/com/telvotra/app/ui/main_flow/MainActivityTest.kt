@@ -16,6 +16,7 @@ import com.telvotra.app.models.UserModel
 import com.telvotra.app.models.requests.LocationRequest
 import com.telvotra.app.models.requests.PutDeviceTokenRequest
 import com.telvotra.app.services.MessagingService
+import com.telvotra.app.ui.login3.step1.LoginStep1Activity
 import com.telvotra.app.ui.main_flow.fragments.user_detail.UserModelDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,9 +108,10 @@ class MainActivityTest : AppTest() {
     }
 
     @Test
-    fun theDeviceModelIsReportedWithTheMakerOnce() {
+    fun theDeviceModelIsReportedWithTheMakerOnceAndTheIpLocationIsKept() {
         ShadowBuild.setManufacturer("acme")
         ShadowBuild.setModel("x1")
+        launch<LoginStep1Activity>(Intent(app, LoginStep1Activity::class.java)) // signed out, where sign-in starts
         start(account("+15035550100") { name = "Me" })
         var sent: LocationRequest? = null
         waitUntil {
@@ -117,5 +119,8 @@ class MainActivityTest : AppTest() {
             sent != null
         }
         assertEquals("Acme x1", sent!!.deviceModel)
+        // Where the backend's data.json has this machine stand.
+        waitUntil { SDSharedPrefs.getRegionForVerification(app).isNotEmpty() && SDSharedPrefs.getIpLat(app).isNotEmpty() }
+        assertEquals(listOf("OR", "45.5152", "-122.6784"), listOf(SDSharedPrefs.getRegionForVerification(app), SDSharedPrefs.getIpLat(app), SDSharedPrefs.getIpLng(app)))
     }
 }

@@ -1,9 +1,14 @@
 package com.telvotra.app.ui.main_flow.fragments.main_fragment
 
+import android.content.Intent
+import android.widget.TextView
+import com.telvotra.app.R
+import com.telvotra.app.ui.main_flow.fragments.main_pages.ads.AdsPageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 30, the rule for in-deck ads: the session the main screen fetched the ads into shows one on
@@ -31,5 +36,23 @@ class AdsTest : DeckTest() {
 
         assertEquals(listOf("https://sponsor-one.example/", "https://sponsor-two.example/"), List(2) { session.adsItem?.link })
         waitUntil { session.adsListSize == 2 }
+    }
+
+    @Test
+    fun afterFivePassesAnAdIsShownAndARightSwipeOpensItAndGoesOn() {
+        val names = listOf("Ann", "Bea", "Cat", "Dee", "Eve", "Fay", "Gia")
+        names.forEachIndexed { i, name -> member("+1503555020$i", name) }
+        val a = openDeck()
+        names.take(5).forEach { a.waitFor(it); a.swipe(right = false) }
+
+        waitUntil { (a.deck.getCurrentPage() as? AdsPageFragment)?.isAdLoaded() == true }
+        val ad = a.deck.getCurrentPage()!!.requireView()
+        assertEquals("Example Coffee", ad.findViewById<TextView>(R.id.tv_product_name).text.toString())
+
+        a.swipe(right = true)
+        waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val landing = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://ads.example.com/coffee", landing.action to landing.dataString)
+        a.waitFor("Fay")
     }
 }

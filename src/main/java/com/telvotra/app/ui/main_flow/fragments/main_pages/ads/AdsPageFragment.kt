@@ -348,8 +348,10 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
                     Timber.d("adMob -> onAdClicked")
                 }
 
+                // Once the ad is opened, the deck goes on to the next profile.
                 override fun onAdOpened() {
                     Timber.d("adMob -> onAdOpened")
+                    (activity as? MainActivity)?.onAdsOpened()
                 }
 
                 override fun onAdLoaded() {
