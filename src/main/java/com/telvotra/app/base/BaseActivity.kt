@@ -575,6 +575,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseContract.ActivityView{
     override fun onDestroy() {
         // Runs before super.onDestroy so no subscription outlives the activity.
         stopAndClearDisposables()
+        dialogProgress?.dismiss()
+        dialogProgress = null
+        dialog401?.dismiss()
+        dialog401 = null
         super.onDestroy()
         Lgi.p("activity :: onDestroy() :: ${getName()}")
     }
