@@ -155,7 +155,7 @@ class LoginRepoImpl(
         onSuccess: (menuUpdate: MenuUpdate) -> Unit,
         onFail: (Throwable) -> Unit
     ) {
-        serverAPI.getMenuUpdates(
+        val disposable = serverAPI.getMenuUpdates(
             SDSharedPrefs.getAccessToken(context),
             myAdmirersLastTime,
             myMatchesLastTime + 2
@@ -167,6 +167,7 @@ class LoginRepoImpl(
             }, { error ->
                 onFail(error);
             })
+        addDisposable(disposable!!);
     }
 
     fun getMeWithInsta(token: String?, onSuccess: (userModel: UserModel) -> Unit, onFail: (Throwable) -> Unit) {
