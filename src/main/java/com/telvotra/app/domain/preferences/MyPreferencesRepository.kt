@@ -15,7 +15,7 @@ class MyPreferencesRepository(
     val appDatabase: AppDatabaseImpl
 ) : MyPreferences {
 
-    private var compositeDisposable: CompositeDisposable? = null
+    private var compositeDisposable: CompositeDisposable? = CompositeDisposable()
 
     override fun getInfoAboutAreas(
         onSuccess: (List<AreaEntity>) -> Unit,
@@ -26,14 +26,14 @@ class MyPreferencesRepository(
         if (isDataInDBExist()) {
             Timber.e("DB call starts ")
             // Reads on the io scheduler and delivers the list on the Android main thread.
-            appDatabase.areaDao().getAll()
+            compositeDisposable?.add(appDatabase.areaDao().getAll()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { data ->
                     Timber.d("onSuccess appDatabase ")
                     Timber.e("onSuccess Database se hu mein ")
                     onSuccess.invoke(data)
-                }
+                })
         }
     }
 
