@@ -206,9 +206,11 @@ class RegistrationRepository(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .subscribe({
-                // Any status other than "SUCCESS" reaches neither callback.
+                // Any status other than "SUCCESS" goes to onFail.
                 if (it.status == "SUCCESS") {
                     onSuccess()
+                } else {
+                    onFail(Throwable("Account removal status: ${it.status}"))
                 }
             }, {
                 it?.printStackTrace()?.apply {
