@@ -193,6 +193,10 @@ class SDSessionImpl(
         currentProfile = null
         indexMore = 1
         cacheDownloader.clearAll()
+        mUser = null
+        undoProfile = null
+        reachedQuota = null
+        getUserInstagramConnectResponse = null
     }
 
     /**
@@ -305,7 +309,7 @@ class SDSessionImpl(
         instagramRepo.getUserInstagramFeed(id,
                 {
                     Timber.d("getProfileInstagramPhoto  onSuccess(it.data) ${it.data?.size}")
-                    currentProfile?.instagramMedia = it.data
+                    currentProfile?.takeIf { profile -> profile.id == id }?.instagramMedia = it.data
                     onSuccess(it.data)
                 },
                 {
