@@ -43,9 +43,9 @@ public class AuthorizationInterceptor(private val context: Context) : Intercepto
             if (str3 == "23_") {
                 url = url.replace("%23_", "#_")
 
-                // The rebuilt request carries only the URL: it gets the builder's default GET
-                // method and none of the original headers or body.
-                request = Request.Builder()
+                // The rebuilt request keeps the original method, headers and body; only the URL
+                // changes.
+                request = request.newBuilder()
                     .url(url)
                     .build()
             }
@@ -77,6 +77,7 @@ public class AuthorizationInterceptor(private val context: Context) : Intercepto
                 // blockingGet holds this network thread until the token call ends, and rethrows
                 // its error out of intercept.
                 val response = result.auth(authRequest).doOnError { e ->
+                    mainResponse.close()
                     Lgi.p(e.message)
                     if (e is HttpException) {
                         val errorBody = e.response()?.errorBody()?.string()
