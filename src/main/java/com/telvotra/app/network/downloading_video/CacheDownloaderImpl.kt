@@ -47,6 +47,7 @@ class CacheDownloaderImpl(private val context: Context,
 
     private var currentWorkDisposable: Disposable? = null
     private var currentCacheFile: File? = null
+    private var isDownloading = false
 
     companion object {
         const val MAX_TRY_TO_DOWNLOAD = 3
@@ -79,7 +80,7 @@ class CacheDownloaderImpl(private val context: Context,
     }
 
     override fun checkDownloadListStatus() {
-        if (downloadList.size > 0 && cacheList.size < CACHED_FILES_AMOUNT) {
+        if (!isDownloading && downloadList.size > 0 && cacheList.size < CACHED_FILES_AMOUNT) {
             Lgi.p("''' Download List")
             downloadList.forEach {
                 Lgi.p("id = ${it.id}, url = ${it.url}")
@@ -96,7 +97,7 @@ class CacheDownloaderImpl(private val context: Context,
     }
 
     override fun clearCacheByProfileId(profileId: String) {
-        // File deletion runs on the IO scheduler; failures are only logged to Crashlytics.
+        // File deletion runs on the main thread; failures are only logged to Crashlytics.
         Observable.create<Boolean> {
             try {
                 //  1. Find suitable keys
@@ -104,7 +105,7 @@ class CacheDownloaderImpl(private val context: Context,
                 cacheList.forEach { cache ->
                     val key = cache.key
                     val value = cache.value
-                    if (key.contains(profileId)) {
+                    if (value.id.startsWith("${profileId}_")) {
                         val file = File(value.pathOnDisk)
                         if (file.exists()) {
                             file.delete()
@@ -124,7 +125,7 @@ class CacheDownloaderImpl(private val context: Context,
                 it.onError(err)
             }
         }
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: Observer<Boolean>{
                 override fun onSubscribe(d: Disposable) {}
@@ -158,6 +159,7 @@ class CacheDownloaderImpl(private val context: Context,
                 currentWorkDisposable = null
             }
         }
+        isDownloading = false
 
         // Removes the file of the last started download, which may be only partly written.
         currentCacheFile?.let {
@@ -192,9 +194,11 @@ class CacheDownloaderImpl(private val context: Context,
             val dstFile = File(cacheFolder, "${cmi.id}.mp4")
 
             currentCacheFile = dstFile
+            isDownloading = true
             if (dstFile.exists()) {
                 //  If file is already been downloaded
                 Handler().postDelayed({
+                    isDownloading = false
                     try {
                         downloadList.removeFirst()
                     } catch (err: Throwable) {
@@ -223,6 +227,7 @@ class CacheDownloaderImpl(private val context: Context,
                         }
 
                         override fun onNext(t: CachedMediaItem) {
+                            isDownloading = false
                             // Guarded because clearAll may have emptied the queue in the meantime.
                             if (downloadList.size > 0) {
                                 downloadList.removeFirst()
@@ -238,6 +243,7 @@ class CacheDownloaderImpl(private val context: Context,
                         // The head item stays queued, so the next call retries it and counts
                         // another try.
                         override fun onError(e: Throwable) {
+                            isDownloading = false
                             Lgi.err(e)
                             startDownload()
                         }
