@@ -158,8 +158,8 @@ class MessagingService : FirebaseMessagingService() {
                 // The keys are read in order inside one try, so a failure on any key leaves it and
                 // the later values null. A non-numeric id throws NumberFormatException, and
                 // notifyId stays null.
-                notifyId = json.getString("mp_message_id").toInt()
                 title = json.getString("mp_title")
+                notifyId = json.getString("mp_message_id").toInt()
             } catch (e: Throwable) {
                 Lgi.err(e)
             }
@@ -202,7 +202,9 @@ class MessagingService : FirebaseMessagingService() {
         intent.putExtra("com.telvotra.app.ui.main_flow.MainActivity.ARG_IS_FROM_PUSH", true)
         intent.putExtra("com.telvotra.app.ui.main_flow.MainActivity.ARG_PUSH_TYPE", 100)
 
-        createNotification(title, message, senderName, senderPrimaryMediaUrl, intent)
+        if (!isOnTheChatAlready) {
+            createNotification(title, message, senderName, senderPrimaryMediaUrl, intent)
+        }
         return intent
     }
 
@@ -332,12 +334,16 @@ class MessagingService : FirebaseMessagingService() {
                 .setContentIntent(pend)
         builder.setSound(soundUri)
         builder.setVibrate(longArrayOf(300, 300))
-        // Glide loads asynchronously, and this path posts the notification only from
-        // onResourceReady, after the avatar has arrived.
+        // Glide loads asynchronously, and this path posts the notification from onResourceReady
+        // after the avatar has arrived, or from onLoadFailed without it.
         if (senderPrimaryMediaUrl.length > 0) {
             Glide.with(this).asBitmap().load(senderPrimaryMediaUrl).into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     builder.setLargeIcon(ViewUtil.getCroppedBitmap(resource))
+                    showNotify(builder)
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                     showNotify(builder)
                 }
 

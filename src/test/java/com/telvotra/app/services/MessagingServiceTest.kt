@@ -36,9 +36,9 @@ class MessagingServiceTest : AppTest() {
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         .map { it.extras.getString(Notification.EXTRA_TITLE) to it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }
 
-    private fun messagePush(matchId: String, senderId: String, text: String) = push(
+    private fun messagePush(matchId: String, senderId: String, text: String, avatar: String = "") = push(
         "evt" to "match/new-message", "message_text" to text, "match_id" to matchId, "message_kind" to "TEXT",
-        "sender_id" to senderId, "sender_name" to "Ann", "sender_primary_media_url" to ""
+        "sender_id" to senderId, "sender_name" to "Ann", "sender_primary_media_url" to avatar
     )
 
     class Events {
@@ -85,6 +85,17 @@ class MessagingServiceTest : AppTest() {
         val list = chat.requireView().findViewById<RecyclerView>(R.id.rvData).adapter as ChatAdapter
         waitUntil { list.chatMessagesList.map { it.text } == listOf("hello") }
         assertEquals(matchId, chat.requireArguments().getString(ChatFragment.ARG_MATCH_ID))
+
+        // A message for the chat on screen needs no notification.
+        app.getSystemService(NotificationManager::class.java).cancelAll()
+        messagePush(matchId, ann.id, "again")
+        assertEquals(emptyList<Pair<String?, String>>(), notifications())
+    }
+
+    @Test
+    fun aMessageIsNotifiedWhenTheSenderPhotoCannotLoad() {
+        messagePush("m-1", "u-0", "hello", SDSharedPrefs.getServerAPI(app) + "/files/none/p.png")
+        waitUntil { notifications() == listOf("Ann" to "hello") }
     }
 
     @Test
