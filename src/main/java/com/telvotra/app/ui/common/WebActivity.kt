@@ -120,6 +120,7 @@ class WebActivity : BaseActivityToolbar() {
                 ) {
                     Lgi.p("InstaFlowTdTag :: (9) lastUrl.contentEquals")
                     webView.loadUrl(inputUrl ?: "")
+                    return true
                 }
 
                 lastUrl = url
