@@ -181,6 +181,10 @@ class SwipeAnimationAbility {
                     isScrollEventSend = false
 
                     if (isLikeDislikeAnimationAvailable.not()) return@OnSwipeTouchListener
+                    // Releases are ignored under the same conditions as drags.
+                    if (vp_main_fragment != null && vp_main_fragment.visibility != View.VISIBLE) return@OnSwipeTouchListener
+                    val releaseFragment = getCurrentPage?.invoke()
+                    if (releaseFragment is AdsPageFragment && !releaseFragment.isAdLoaded()) return@OnSwipeTouchListener
                     currentDistance = it
                     var swipeResult = -1
                     // The comparison is strict, so a release exactly at swipeDistance is a cancel.
