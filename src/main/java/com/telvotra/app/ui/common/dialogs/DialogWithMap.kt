@@ -117,6 +117,9 @@ class DialogWithMap : BaseDialog() {
                             .withPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                             .withListener(object : PermissionListener {
                                 override fun onPermissionGranted(response: PermissionGrantedResponse) {
+                                    getDeviceLocation(activity, mMap) {
+                                        locationIsFound()
+                                    }
                                     initBorders(mMap, context)
                                 }
 
@@ -205,7 +208,7 @@ class DialogWithMap : BaseDialog() {
             val mFusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(it)
             val locationResult = mFusedLocationProviderClient.lastLocation
             locationResult.addOnCompleteListener { task ->
-                val locationValue = task.result
+                val locationValue = if (task.isSuccessful) task.result else null
                 if (locationValue != null) {
                     val latLng = LatLng(locationValue.latitude, locationValue.longitude)
                     val mCameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 9f)
