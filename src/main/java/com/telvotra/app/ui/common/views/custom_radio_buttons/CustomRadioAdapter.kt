@@ -93,6 +93,7 @@ class CustomRadioAdapter(
             }
             // Records the holder under the item's uuid so setSelectedItem can animate the visible
             // row instead of rebinding it.
+            holders.values.remove(holder)
             holders[this.uuid] = holder
         }
     }
