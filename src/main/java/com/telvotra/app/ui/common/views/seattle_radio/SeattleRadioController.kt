@@ -25,6 +25,9 @@ class SeattleRadioController(
             }
         }
 
+        if (isFirstSelected)
+            radiosList.firstOrNull()?.setRadioStatus(true)
+
     }
     fun selectRadio(radioXmlId : Int){
 
