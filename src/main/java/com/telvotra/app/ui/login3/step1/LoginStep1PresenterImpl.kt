@@ -192,7 +192,7 @@ class LoginStep1PresenterImpl(
         } else {
             if (CommunicateUtil.checkConnection(context)) {
                 billingRepository.startDataSourceConnections()
-                val phone = getView()?.getCountryCode() + getView()?.getRawPhone()?.toDigits()
+                val phone = getView()?.getCountryCode() + getView()?.getRawPhone()?.toDigitsStr()
                 if (isValidPhone(phone)) {
                     if (isOnline()) {
                         // The signUpLog result is not awaited. Step 2 opens whether or not it
