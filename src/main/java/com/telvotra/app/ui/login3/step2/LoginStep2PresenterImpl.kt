@@ -69,7 +69,7 @@ class LoginStep2PresenterImpl(
                     { smsCode, verificationCode ->
                         Lgi.p("send OnSmsIntercept2")
 
-                        if(verificationId != null && verificationId.isNotEmpty()) {
+                        if(verificationCode.isNotEmpty()) {
                             verificationId = verificationCode
                             SDSharedPrefs.saveVerificationId(context, phone, verificationId)
                         }
@@ -220,7 +220,7 @@ class LoginStep2PresenterImpl(
                                     ?.addOnFailureListener { err ->
                                         Lgi.err(err)
                                         view?.hideProgress()
-                                        catchException(task.exception)
+                                        catchException(err)
                                     }
                             }
                         } else {
