@@ -272,7 +272,9 @@ class MainActivity : BaseFragmentActivity(), MainContract.MainView, MainContract
             }
             // Closes the drawer in both chat cases, so the pushed screen is not left behind the
             // open menu.
-            closeDrawer()
+            if (!isDrawerClose()) {
+                closeDrawer()
+            }
         } else if (intent?.getBooleanExtra(ARG_PUSH_MIXPANEL, false) == true) {
             // The title and message are wrapped in an OnAdminSmsPush so the presenter handles them
             // the same way as an event bus admin push; absent strings become empty.
