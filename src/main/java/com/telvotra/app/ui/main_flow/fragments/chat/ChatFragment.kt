@@ -90,6 +90,8 @@ class ChatFragment : BaseToolbarFragment(), ChatContract.View {
 
     private var galleryImagesAdapter: GalleryImagesAdapter? = null
 
+    private val handler = Handler()
+
     @Inject
     lateinit var presenter: ChatContract.Presenter
 
@@ -412,7 +414,7 @@ class ChatFragment : BaseToolbarFragment(), ChatContract.View {
         // The message is added 700 ms after the image panel is hidden. This callback clears the
         // input and inserts the item itself; the presenter's result is not sent through
         // addNewMessage.
-        Handler().postDelayed(
+        handler.postDelayed(
             {
                 requireView().findViewById<TextInputEditText>(R.id.etEnterMessage)?.setText("")
 
@@ -548,6 +550,7 @@ class ChatFragment : BaseToolbarFragment(), ChatContract.View {
         presenter.detachView()
         getApp(requireActivity()).componentsHolder.releaseViewComponent(this::class.java)
         KeyboardUtils.removeAllKeyboardToggleListeners()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
