@@ -54,7 +54,11 @@ class ChatPresenterImpl(
     : ChatContract.Presenter, BaseMvpPresenter<ChatContract.View>(context)
 {
 
+    @Volatile
     var webSocket: WebSocket? = null
+
+    @Volatile
+    private var isDetached = false
 
     var matchId: String? = null
     var senderId: String? = null
@@ -228,6 +232,10 @@ class ChatPresenterImpl(
         AsyncHttpClient.getDefaultInstance().websocket(url, "my-protocol", { ex, ws ->
             Lgi.p("SOCKET1219: initWebSocket successfull")
             webSocket = ws
+            if (isDetached) {
+                ws?.close()
+                return@websocket
+            }
             // The frame follows the Socket.IO text framing that the EIO=3 query selects: "4" marks
             // a message and "2" an event, so "42" carries the event name "authentication" with the
             // access token as its payload.
@@ -266,11 +274,10 @@ class ChatPresenterImpl(
 
                         // The message is appended so that onViewDestroy reports it as the last
                         // item.
-                        messages.add(item)
-
-                        // The string callback does not run on the main thread, so view updates are
-                        // posted to the UI thread.
+                        // The string callback does not run on the main thread, so list and view
+                        // updates are posted to the UI thread.
                         view?.getActivity()?.runOnUiThread{
+                            messages.add(item)
                             logEvent(context, "send_message_clicked")
                             view?.addNewMessage(item)
                         }
@@ -540,6 +547,7 @@ class ChatPresenterImpl(
     override fun detachView() {
         super.detachView()
         Lgi.p("SOCKET1219: webSocket?.close()")
+        isDetached = true
         webSocket?.close()
         // A cancelled Timer cannot be rescheduled, so this presenter cannot restart the keep-alive
         // once detached.
