@@ -145,6 +145,7 @@ class ChatAdapter(
                     view.findViewById<TextView>(R.id.tvText).text = it.text.toString()
                     view.findViewById<TextView>(R.id.tvText).visible()
                 }
+                view.findViewById<TextView>(R.id.tvDate).text = ""
                 it.createdAt?.let {dateFromServer ->
                     view.findViewById<TextView>(R.id.tvDate).text =
                             TimeUtil.convertFormatToFormatWithMyTimezone("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "E, MMM d, h:mm a", dateFromServer)
