@@ -318,10 +318,6 @@ class EditProfilePresenterImpl(
                 view?.mainView?.showError("Error 122", error)
             }
         )
-
-        // updateUserInfo sends its own putMe at once, without waiting for the order request above
-        // to finish.
-        updateUserInfo(user)
     }
 
     override fun onClickVerify() {
@@ -399,13 +395,13 @@ class EditProfilePresenterImpl(
 
     internal fun updateUser() {
         if (isOnline()) {
-            // The list is cleared so that viewIsReady rebuilds it, tile included, from the
-            // reloaded session user.
-            photos.clear()
             val accessToken = SDSharedPrefs.getAccessToken(context)
             view?.showProgress(getString(R.string.str_loading))
             loginRepository.getMeWithInsta(accessToken, { _ ->
                 view?.hideProgress()
+                // The list is cleared so that viewIsReady rebuilds it, tile included, from the
+                // reloaded session user.
+                photos.clear()
                 viewIsReady()
             }, { error ->
                 view?.hideProgress()
@@ -875,10 +871,10 @@ class EditProfilePresenterImpl(
                             }
                             if (allUploaded) {
 
-                                // Only after the last upload succeeds is the screen rebuilt and
-                                // the progress hidden.
+                                // Only after the last upload succeeds is the user reloaded, the
+                                // screen rebuilt from it and the progress hidden.
                                 postDelayed(50) {
-                                    viewIsReady()
+                                    updateUser()
 
                                     view?.mainView?.hideProgress()
                                     view?.showToast(getString(R.string.str_success_update))
@@ -887,6 +883,7 @@ class EditProfilePresenterImpl(
                         },
 
                         {
+                            view?.mainView?.hideProgress()
                             view?.showError("Error 493", it)
                         }
                     )

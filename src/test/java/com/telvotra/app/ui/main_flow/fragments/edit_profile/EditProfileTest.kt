@@ -29,6 +29,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Job 36: editing my profile, saved when I leave it. */
 class EditProfileTest : AppTest() {
@@ -80,7 +81,11 @@ class EditProfileTest : AppTest() {
         waitUntil { cropper.isFinishing }
         shadowOf(activity).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
         activity.onBackPressed()
-        waitUntil { me().media.orEmpty().size == 4 }
+        waitUntil { me().media.orEmpty().size == 4 && ShadowToast.getTextOfLatestToast() == app.getString(R.string.str_success_update) }
+        // The grid holds each medium once, beside the add tile.
+        val ids = fragment.adapter!!.photos.map { it.id }
+        assertEquals(setOf(null) + me().media!!.map { it.id }, ids.toSet())
+        assertEquals(1 + 4, ids.size)
     }
 
     @Test
