@@ -25,6 +25,8 @@ import javax.inject.Inject
 class GetHelpFragment : BaseToolbarFragment(), GetHelpContract.GetHelpView {
     @Inject lateinit var presenter: GetHelpContract.GetHelpPresenter
 
+    private val keyboardHandler = Handler()
+
     companion object {
         fun newInstance(): GetHelpFragment{
             return GetHelpFragment()
@@ -137,14 +139,14 @@ class GetHelpFragment : BaseToolbarFragment(), GetHelpContract.GetHelpView {
         et_email.requestFocus()
         // Handler() binds to the calling thread's looper; the keyboard is shown 300 ms after focus
         // is requested rather than at once.
-        Handler().postDelayed({
+        keyboardHandler.postDelayed({
             showKeyboard(et_email)
         },300)
     }
 
     override fun focusToReason() {
         et_issue.requestFocus()
-        Handler().postDelayed({
+        keyboardHandler.postDelayed({
             showKeyboard(et_issue)
         },300)
     }
@@ -199,6 +201,7 @@ class GetHelpFragment : BaseToolbarFragment(), GetHelpContract.GetHelpView {
     }
 
     override fun onDestroyView() {
+        keyboardHandler.removeCallbacksAndMessages(null)
         presenter.detachView()
         getApp(activity!!).componentsHolder.releaseViewComponent(GetHelpFragment::class.java)
         super.onDestroyView()
