@@ -82,7 +82,10 @@ class InviteFriendsFragment : BaseToolbarFragment(), InviteFriendsContract.Invit
             }
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_container)
-            .setOnRefreshListener { presenter.pullToRefresh() }
+            .setOnRefreshListener {
+                presenter.pullToRefresh()
+                requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_container).isRefreshing = false
+            }
         // requireContext throws when the fragment is detached, hence the context check before
         // reading the accent color.
         if(context != null)
@@ -165,7 +168,7 @@ class InviteFriendsFragment : BaseToolbarFragment(), InviteFriendsContract.Invit
     private fun setCountWeeks(freeWeeksCount: Int?, usedCount: Int?){
         val validatedFreeWeeks = validateFreeWeeks(freeWeeksCount)
         requireView().findViewById<TextView>(R.id.tvCountFriendsSignUpWithMyCodeCircle)
-            .text = "$freeWeeksCount\nWeeks\nFree"
+            .text = "$validatedFreeWeeks\nWeeks\nFree"
 
         requireView().findViewById<TextView>(R.id.tvCountFriendsSignUpWithMyCode)
             .text =  usedCount.toString()
