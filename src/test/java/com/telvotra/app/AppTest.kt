@@ -1,5 +1,6 @@
 package com.telvotra.app
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -52,6 +53,10 @@ abstract class AppTest {
 
     @After
     fun stopBackend() = backend.shutdown()
+
+    /** The user has allowed the app's notifications before, so the main screen asks nothing. */
+    @Before
+    fun allowNotifications() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
     private val scenarios = mutableListOf<ActivityScenario<*>>()
 

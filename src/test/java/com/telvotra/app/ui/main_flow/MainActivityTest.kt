@@ -1,5 +1,6 @@
 package com.telvotra.app.ui.main_flow
 
+import android.Manifest
 import android.content.Intent
 import android.content.SharedPreferences
 import android.view.View
@@ -53,6 +54,13 @@ class MainActivityTest : AppTest() {
     @After
     fun forgetFcmToken() {
         fcmStore().edit().remove(fcmKey).commit()
+    }
+
+    @Test
+    fun theMainScreenAsksForTheNotificationPermissionNotYetGiven() {
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        start(account("+15035550100") { name = "Me" })
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
     }
 
     @Test

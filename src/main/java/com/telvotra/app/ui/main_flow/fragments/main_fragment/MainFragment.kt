@@ -92,8 +92,8 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
         // view exists.
         EventBus.getDefault().register(this)
 
-        // Check if it is Android 13 (API level 33)
-        if (Build.VERSION.SDK_INT == 33) {
+        // Check if it is Android 13 (API level 33) or newer
+        if (Build.VERSION.SDK_INT >= 33) {
             // Check if the notification permission is not granted
             if (ContextCompat.checkSelfPermission(
                     requireContext(),
@@ -298,7 +298,7 @@ class MainFragment : BaseFragment(), MainFragmentContract.View {
     }
 
     override fun setPage(pos: Int) {
-        vp_main_fragment?.setCurrentItem(0, true)
+        vp_main_fragment?.setCurrentItem(pos, true)
     }
 
     override fun isNobodyLeftToShowPlaceholder(): Boolean {
