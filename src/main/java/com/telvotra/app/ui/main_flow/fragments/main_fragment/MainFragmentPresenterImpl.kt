@@ -599,7 +599,7 @@ class MainFragmentPresenterImpl(
                             val logParams = Bundle()
                             val myId = session.user?.id
                             logParams.putString("liked_by", "${myId}")
-                            logParams.putString("liked", "${session.getCurrentProfile()?.id}")
+                            logParams.putString("liked", "${userId}")
                             logParams.putString("message", "true")
                             logParams.putString("message_type", "free_message")
                             logEvent(context, "like_user", logParams)
@@ -611,7 +611,7 @@ class MainFragmentPresenterImpl(
                             val logParams = Bundle()
                             val myId = session.user?.id
                             logParams.putString("liked_by", "${myId}")
-                            logParams.putString("liked", "${session.getCurrentProfile()?.id}")
+                            logParams.putString("liked", "${userId}")
                             logParams.putString("message", false.toString())
                             logParams.putString("message_type", "not_available")
                             logEvent(context, "like_user", logParams)
