@@ -129,7 +129,6 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
                 val isNeedMute: Boolean = videoController!!.isMuted.not()
                 try {
                     videoController!!.mute(isNeedMute)
-                    videoController!!.stop()
                 } catch (ex: Throwable) {
                     Timber.d("admob -> error2 -> ${ex.message}")
                 }
@@ -199,7 +198,7 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSwipeRight(swipeRightOnAds: OnSwipeRightOnAds) {
         Timber.d("admob -> on Swipe Right-> ${currentNativeAd?.callToAction}, activity = $activity")
-        (currentNativeAdView?.callToActionView as Button).performClick()
+        (currentNativeAdView?.callToActionView as? Button)?.performClick()
     }
 
     /**
@@ -245,7 +244,7 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
         //3.check if tap overlaps text
         admobTextYCoordinate?.let { coordinateTextStart ->
             if (clickOnAd.y > coordinateTextStart) {
-                (currentNativeAdView?.callToActionView as Button).performClick()
+                (currentNativeAdView?.callToActionView as? Button)?.performClick()
             }
         }
     }
@@ -339,6 +338,10 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
             // from onAdLoaded in the listener below.
             builder.forNativeAd { unifiedNativeAd ->
                 Timber.d("adMob -> forUnifiedNativeAd -> nativeAd = $unifiedNativeAd, isCustomControlsEnabled = ${unifiedNativeAd.mediaContent?.videoController}")
+                if (view == null) {
+                    unifiedNativeAd.destroy()
+                    return@forNativeAd
+                }
                 setupUnifiedNativeAd(unifiedNativeAd)
                 EventBus.getDefault().post(OnAdLoaded())
             }
