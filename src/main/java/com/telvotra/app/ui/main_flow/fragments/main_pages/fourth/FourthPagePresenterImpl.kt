@@ -57,7 +57,7 @@ class FourthPagePresenterImpl(
             }
             val intent = GalleryDetailActivity.newIntentWithContent(
                 context,
-                pos,
+                instagramMedia.take(pos).count { it?.mediaUrl != null },
                 list
             ).apply {
                 // Needed when context is not an Activity. Assigning the flags replaces any that
@@ -116,9 +116,11 @@ class FourthPagePresenterImpl(
     private fun updateScreen() {
         // The profile is parsed again from the fragment arguments on every call. It becomes null
         // if the argument is missing.
+        val loadedMedia = profile?.instagramMedia
         profile = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.main_pages.fourth.FourthPageFragment.ARG_PROFILE_ITEM")?.let {
             it.toUserModel()
         }
+        if (profile?.instagramMedia == null) profile?.instagramMedia = loadedMedia
         setCurrentProfile(profile)
         profile?.let { profile ->
             profilePhotoLoader.resolveMediaItem(
