@@ -268,11 +268,11 @@ class MyAdmirersPresenterImpl(
         val index = myAdmirersList.indexOfFirst { it.admirerInfo?.user?.id == admirerId }
         if (index >= 0) {
             myAdmirersList.removeAt(index)
+            getView()?.updateItemRemoved(index)
         }
-        getView()?.updateItemRemoved(index)
 
-        // One item or fewer means at most the header row is left.
-        if (myAdmirersList.size <= 1) {
+        // No admirer rows left means at most the header row is left.
+        if (myAdmirersList.none { it.admirerInfo != null }) {
             getView()?.showPlaceholder()
         }
         if (isOnline()) {
@@ -283,8 +283,13 @@ class MyAdmirersPresenterImpl(
                     isFiltered = filtered,
                     onSuccess = {
                         it?.info?.let {
-                            myAdmirersList[0] = AdmirerWrapper(info = it, isFiltered = filtered)
-                            getView()?.updateItem(0)
+                            if (myAdmirersList.isNotEmpty() && myAdmirersList[0].admirerInfo == null) {
+                                myAdmirersList[0] = AdmirerWrapper(info = it, isFiltered = filtered)
+                                getView()?.updateItem(0)
+                            } else {
+                                myAdmirersList.add(0, AdmirerWrapper(info = it, isFiltered = filtered))
+                                getView()?.itemInserted(0, 1)
+                            }
                         }
                     },
                     onFail = { Lgi.err(it) }
