@@ -161,6 +161,7 @@ class MyAdmirersAdapter(
             view.findViewById<RelativeLayout>(R.id.rel_photo_owner).requestLayout()
 
             admirerRecord?.let {
+                view.findViewById<AppCompatTextView>(R.id.tv_when_viewed).text = ""
                 it.createdAt?.let {
                     val timeMilis = TimeUtil.convertServerTimeToLong(it)
                     // Whole days from createdAt to Lgi.time(), truncated by Long division. For
