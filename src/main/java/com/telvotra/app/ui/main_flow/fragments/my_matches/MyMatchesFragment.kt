@@ -355,11 +355,12 @@ class MyMatchesFragment : BaseToolbarFragment(), MyMatchesContract.View {
                 it.lastMessageStatus = "INBOUND"
             }
             // Bring the match with the new message to the top of the list
-            if (matchIndex != null) {
-                // With an index of -1 the swap throws before changing anything, and the catch
-                // leaves the list as it was.
+            if (matchIndex != null && matchIndex >= 0) {
+                // An index of -1 means no match has this id, and the list stays as it was.
+                // Rotating the rows from 0 to matchIndex moves the match to the top and shifts
+                // the rows above it down by one, as notifyItemMoved reports.
                 try {
-                    Collections.swap(adapter?.matches, matchIndex, 0)
+                    Collections.rotate(adapter?.matches?.subList(0, matchIndex + 1), 1)
                     adapter?.notifyItemChanged(matchIndex)
                     adapter?.notifyItemMoved(matchIndex, 0)
                 } catch (e: Exception) {
