@@ -102,7 +102,7 @@ class MyMatchesAdapter(
             // The whole load is skipped when the user, media or URL is null.
             item.user?.primaryMedia?.thumb1080wUrl?.also {
                 v.findViewById<AppCompatImageView>(R.id.iv_photo).glide(it, 300)
-            }
+            } ?: v.findViewById<AppCompatImageView>(R.id.iv_photo).setImageDrawable(null)
 
         }
 
@@ -114,6 +114,7 @@ class MyMatchesAdapter(
 
             item.lastMessageStatus?.also {
                 v.findViewById<TextView>(R.id.tv_message).visible()
+                v.findViewById<TextView>(R.id.tv_message).text = ""
                 item.lastMessage?.text?.also { messageText ->
                     v.findViewById<TextView>(R.id.tv_message).text =
                         (if (it == "OUTBOUND") "${v.context.getString(R.string.str_you)}: " else "") + messageText
