@@ -234,7 +234,9 @@ class ProfileInfoFragment : BaseFragment(), ProfileInfoContract.View {
 
                                     it.startActivity(
                                         GalleryDetailActivity.newIntentWithContent(
-                                            it, position, galleryItems
+                                            it,
+                                            position - items.take(position).count { item -> item.mediaUrl == null },
+                                            galleryItems
                                         )
                                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     )
