@@ -495,6 +495,7 @@ class UserModelDetailPresenterImpl(
                     )
                     onClickBack()
                 }, { throwable ->
+                    getView()?.hideProgress()
                     getView()?.showError("Error 192", throwable, throwable?.message)
                 })
             } else {
