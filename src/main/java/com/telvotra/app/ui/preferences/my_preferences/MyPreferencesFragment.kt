@@ -346,7 +346,7 @@ class MyPreferencesFragment : BaseToolbarFragment(), MyPreferencesContract.View,
             mapViewBundle = Bundle()
             outState.putBundle(MAP_VIEW_BUNDLE, mapViewBundle)
         }
-        map_view.onSaveInstanceState(mapViewBundle)
+        map_view?.onSaveInstanceState(mapViewBundle)
     }
 
     override fun hideMapProgress() {
