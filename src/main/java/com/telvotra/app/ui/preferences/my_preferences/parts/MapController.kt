@@ -303,7 +303,9 @@ class MapController(
         } else {
             Dexter.withActivity(activity).withPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                 .withListener(object : PermissionListener {
+                    @SuppressLint("MissingPermission")
                     override fun onPermissionGranted(response: PermissionGrantedResponse) {
+                        map?.isMyLocationEnabled = true
                         getDeviceLocation()
                     }
 
@@ -368,7 +370,7 @@ class MapController(
             LocationServices.getFusedLocationProviderClient(activity)
         val locationResult = mFusedLocationProviderClient.lastLocation
         locationResult.addOnCompleteListener { task ->
-            if (task.result != null) {
+            if (task.isSuccessful && task.result != null) {
                 val location1 = task.result
                 val update = CameraUpdateFactory.newLatLngZoom(
                     LatLng(location1!!.latitude, location1.longitude), 09f
@@ -446,7 +448,7 @@ class MapController(
 
 
                     // Polygons are keyed by the first coordinate of the area
-                    val key = areaEntity.coordinates?.first()?.lat?.let { lat ->
+                    val key = areaEntity.coordinates?.firstOrNull()?.lat?.let { lat ->
                         areaEntity.coordinates!!.first()?.lng?.let { lng ->
                             LatLng(
                                 lat, lng
@@ -489,13 +491,13 @@ class MapController(
             Timber.d("onDrawAreaslist.size " + list.size)
 
 
-            val update = CameraUpdateFactory.newLatLngZoom(
+            var update = CameraUpdateFactory.newLatLngZoom(
                 LatLng(
                     47.609722, -122.333056
                 ), 08f
             )
             if (BuildConfig.FLAVOR == "portlandDating") {
-                CameraUpdateFactory.newLatLngZoom(
+                update = CameraUpdateFactory.newLatLngZoom(
                     LatLng(
                         45.507332, -122.643235,
                     ), 08f
@@ -505,6 +507,7 @@ class MapController(
             // Zoom is clamped to 7–12.
             map?.setMaxZoomPreference(12f);
             map?.setMinZoomPreference(07f);
+            map?.moveCamera(update)
 
 
             requestMyLocation()
