@@ -415,11 +415,11 @@ class RegFlowPresenterImpl(
                         view?.showError("Error 323", Exception("fileId is null"))
                         return@launch
                     }
-                    // the uploaded files are the last entries of photos
-                    val serverMediaIndex = i + (photos.size - files.size)
-                    // Example: the add item plus five media make photos.size 6. With two new
-                    // files, i = 0 and 1 map to indexes 4 and 5. That index is sent with the file
-                    // id, and the item there receives the id.
+                    // the position of this file's item in photos, not yet uploaded
+                    val serverMediaIndex = photos.indexOfFirst { it.id == null && it.url != null && File(it.url) == files[i] }
+                    // Example: with the add item, a photo, a video and a photo, the files map to
+                    // indexes 1, 3 and 2. That index is sent with the file id, and the item there
+                    // receives the id.
                     val flagSuccess = registrationRepository.setFileLikeMediaSuspend(SDSharedPrefs.getAccessToken(context), fileID, serverMediaIndex)
                     if (!flagSuccess) {
                         mainView?.hideProgress()

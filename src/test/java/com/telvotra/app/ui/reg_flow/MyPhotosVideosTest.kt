@@ -105,6 +105,16 @@ class MyPhotosVideosTest : AppTest() {
     }
 
     @Test
+    fun aVideoBetweenPhotosKeepsItsPlace() {
+        pick("p1.png", photo())
+        video("clip.mp4", 5_000)
+        pick("p2.png", photo())
+        next()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && dialogBody() == app.getString(R.string.str_your_profile_next_text) }
+        assertEquals(listOf(false, true, false), profile(account).media!!.map { it.url!!.endsWith(".mp4") })
+    }
+
+    @Test
     fun atLeastThreeMediaWithAPhotoFirstAndAtMostFive() {
         video("clip.mp4", 5_000)
         pick("p1.png", photo())
