@@ -106,7 +106,7 @@ class JobScoolFragment : RegFlowBaseFragment(), RegFlowContract.JobSchoolView {
                 requireView().findViewById<TextInputEditText>(R.id.et_school).requestFocus()
                 // The keyboard is shown 200 ms after the focus request rather than in the same
                 // pass.
-                Handler().postDelayed({ showKeyboard(requireView().findViewById(R.id.et_school)) }, 200)
+                Handler().postDelayed({ view?.let { showKeyboard(it.findViewById(R.id.et_school)) } }, 200)
             }
         }
 
@@ -121,7 +121,7 @@ class JobScoolFragment : RegFlowBaseFragment(), RegFlowContract.JobSchoolView {
                     // The keyboard is hidden first and the level picker opens 500 ms later.
                     // activity!! throws if the fragment is no longer attached.
                     LgiUtils.hideKeyboard(activity!!)
-                    Handler().postDelayed({ startEduDialog() }, 500)
+                    Handler().postDelayed({ view?.let { startEduDialog() } }, 500)
                 } else {
                     requireView().findViewById<TextInputEditText>(R.id.et_school).requestFocus()
                 }
@@ -164,7 +164,7 @@ class JobScoolFragment : RegFlowBaseFragment(), RegFlowContract.JobSchoolView {
         user?.let {
             requireView().findViewById<TextInputEditText>(R.id.et_job).setText(it.jobTitle)
             requireView().findViewById<TextInputEditText>(R.id.et_company).setText(it.companyTitle)
-            requireView().findViewById<Spinner>(R.id.spinner_edu_levels).setSelection(JavaConstants.EDUCATION_LEVELS.indexOf(it.educationLevel))
+            requireView().findViewById<Spinner>(R.id.spinner_edu_levels).setSelection(JavaConstants.EDUCATION_LEVELS.indexOf(it.educationLevel) + 1)
             requireView().findViewById<TextInputEditText>(R.id.et_school).setText(it.schoolTitle)
         }
     }
