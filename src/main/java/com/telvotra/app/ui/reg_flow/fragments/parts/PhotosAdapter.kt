@@ -183,7 +183,7 @@ class PhotosAdapter(
                 }
 
                 holder.rel_drag.setOnClickListener {
-                    clickListener.invoke(position, photo)
+                    clickListener.invoke(holder.adapterPosition, photo)
                 }
             }
             is AddPhotoHolder -> {
