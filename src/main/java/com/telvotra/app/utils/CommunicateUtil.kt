@@ -87,9 +87,12 @@ class CommunicateUtil {
 
             try {
                 val out = FileOutputStream(file!!.path)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-                out.flush()
-                out.close()
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    out.flush()
+                } finally {
+                    out.close()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 Lgi.err(e)
@@ -131,7 +134,7 @@ class CommunicateUtil {
         }
 
         fun checkConnection(context: Context?): Boolean {
-            val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
             // True when any network is reported active. Whether it reaches the internet is not
             // checked.
             return cm.activeNetworkInfo != null
