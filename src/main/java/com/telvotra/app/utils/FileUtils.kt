@@ -76,7 +76,7 @@ object FileUtils {
                 val fileDescriptor: FileDescriptor = parcelFileDescriptor.fileDescriptor
                 // An existing file of that name is overwritten, since FileOutputStream truncates
                 // it.
-                copyFile(fileDescriptor, outputFile)
+                parcelFileDescriptor.use { copyFile(fileDescriptor, outputFile) }
                 emitter.onNext(outputFile)
             }
         }
