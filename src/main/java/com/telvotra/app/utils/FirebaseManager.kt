@@ -178,10 +178,9 @@ class FirebaseManager(private val context: Context) {
             }
         }
 
-        // Unlike the other dates, there is no empty-string check here, so an empty deletedAt
-        // reaches parse and throws.
+        // As with the other dates, an empty deletedAt is skipped without caching.
         if (profile.deletedAt != getUserDetails(context, "deleted_at")) {
-            profile.deletedAt?.let { deletedAt ->
+            profile.deletedAt?.takeIf { it.toString().isNotEmpty() }?.let { deletedAt ->
                 val timestamp = OffsetDateTime.parse(deletedAt.toString())
                 val utcTimestamp = timestamp.toInstant().epochSecond
 
