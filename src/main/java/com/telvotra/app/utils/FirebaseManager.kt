@@ -156,8 +156,8 @@ class FirebaseManager(private val context: Context) {
             }
         }
 
-        // The key ends in a space. The cache read, the bundle, the property and the cache write
-        // all use that exact text and must change together.
+        // The cache key ends in a space, as stored before. The bundle key and the property name
+        // have none: Firebase takes only letters, digits and underscores.
         if (profile.lastActivityAt != getUserDetails(context, "last_active_at ")) {
             profile.lastActivityAt?.let { lastActivityString ->
                 if (lastActivityString.isNotEmpty()) {
@@ -165,10 +165,10 @@ class FirebaseManager(private val context: Context) {
                     val utcTimestamp = timestamp.toInstant().epochSecond
 
                     val bundle = Bundle()
-                    bundle.putString("last_active_at ", utcTimestamp.toString())
+                    bundle.putString("last_active_at", utcTimestamp.toString())
                     FirebaseAnalytics.getInstance(context).setDefaultEventParameters(bundle)
                     FirebaseAnalytics.getInstance(context)
-                        .setUserProperty("last_active_at ", utcTimestamp.toString())
+                        .setUserProperty("last_active_at", utcTimestamp.toString())
                     setUserDetails(
                         context,
                         "last_active_at ",

@@ -22,7 +22,7 @@ object FirebaseUserProperties {
     const val SCORE_COMPLETENESS = "score_completeness"
     const val SCORE_ACTIVITY = "score_activity"
     const val SCORE_ATTRACTIVENESS = "score_attractiveness"
-    const val LAST_ACTIVE_AT = "last_active_at "
+    const val LAST_ACTIVE_AT = "last_active_at"
     const val CREATED_AT = "created_at"
     const val DOB = "dob"
     const val MEDIA_COUNT = "media_count"
