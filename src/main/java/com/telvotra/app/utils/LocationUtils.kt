@@ -227,7 +227,7 @@ fun getCurrentLocation(
                         val loc = LatLng(location.latitude, location.longitude)
                         // Updates are removed before onSuccess runs, so each call delivers at most
                         // one location.
-                        fusedLocationClient.removeLocationUpdates(mLocationCallback)
+                        fusedLocationClient.removeLocationUpdates(this)
                         onSuccess.invoke(loc)
 
                         return
@@ -235,7 +235,7 @@ fun getCurrentLocation(
                 }
            // A result with no non-null location ends the request with an error instead of waiting
            // for another update.
-           fusedLocationClient.removeLocationUpdates(mLocationCallback)
+           fusedLocationClient.removeLocationUpdates(this)
                 onFail.invoke(Exception("Location error"))
             }
         }.also {
