@@ -43,9 +43,10 @@ object TimeUtil {
 
     fun convertServerTimeToLong (pTime: String?): Long {
         try {
-            // The trailing Z is matched as a literal and no zone is set, so the time is read in
-            // the device's default zone. Null or malformed input ends in the catch and returns 0.
+            // The trailing Z is matched as a literal and the parser zone is set to UTC, so the
+            // time is read as UTC. Null or malformed input ends in the catch and returns 0.
             val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+            parser.timeZone = TimeZone.getTimeZone("UTC")
             return parser.parse(pTime).time
         } catch (pE: Throwable) {
             Lgi.err(pE)
