@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import retrofit2.HttpException
 import retrofit2.Response
 
-/** Job 9: what a screen does with the server's 401, 403 AUTH_ACCOUNT_BLOCKED and 999 ALL_REQUEST_BLOCKED. */
+/** What a screen does with the server's 401, 403 AUTH_ACCOUNT_BLOCKED and 999 ALL_REQUEST_BLOCKED. */
 class SessionGuardTest : AppTest() {
 
     private fun startedActivities(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()

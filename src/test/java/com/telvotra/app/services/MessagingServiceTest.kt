@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 43–46: push messages, routed by their "evt". */
+/** Push messages, routed by their "evt". */
 class MessagingServiceTest : AppTest() {
 
     private fun push(vararg data: Pair<String, String>) =

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 40: buying Pro from the daily-likes limit. Without the Play Store the purchase stays unpaid;
+ * Buying Pro from the daily-likes limit. Without the Play Store the purchase stays unpaid;
  * a purchase the store reports is acknowledged, but the backend verifies none, so no Pro either.
  */
 @Config(shadows = [ShadowSettingsClient::class], instrumentedPackages = ["com.google.android.gms.location"])

@@ -10,7 +10,7 @@ import com.telvotra.app.ui.main_flow.fragments.main_fragment.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 42: the backend's answers to a Pro status check and to restoring purchases are unpaid. */
+/** The backend's answers to a Pro status check and to restoring purchases are unpaid. */
 class RestoreTest : DeckTest() {
 
     private val proSku = "com.portlanddating.app.subscription.subscription2"

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 41, the region rule: verification is offered (at the price the Play Store gave) only near
+ * The region rule: verification is offered (at the price the Play Store gave) only near
  * the service area, by the device's distance from it, and only when the IP region is a northwest
  * state, or California within a shorter distance; elsewhere the map dialog says "later".
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 7: five taps on the login logo open the server switcher; Done stores the server and rebuilds the graph. */
+/** Five taps on the login logo open the server switcher; Done stores the server and rebuilds the graph. */
 class ServerSwitchTest : AppTest() {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowVideoView
 import java.io.File
 
 /**
- * Trimming a video to at most 10 s (job 18). Robolectric decodes no video: the player never
+ * Trimming a video to at most 10 s. Robolectric decodes no video: the player never
  * prepares, so the test sets the range as the user's drag would.
  */
 class CutVideoTest : AppTest() {

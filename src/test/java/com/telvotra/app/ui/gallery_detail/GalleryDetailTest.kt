@@ -20,7 +20,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The full-screen gallery (job 35): photo and video pages from newIntentWithContent. */
+/** The full-screen gallery: photo and video pages from newIntentWithContent. */
 class GalleryDetailTest : AppTest() {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Test
 
-/** Job 3: the country list, its search, and the pick shown on step 1. */
+/** The country list, its search, and the pick shown on step 1. */
 class CountryPickTest : LoginTest() {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import java.util.TreeSet
 
-/** Job 5: a signed-in user is sent to the first step of the profile still missing, or into the app. */
+/** A signed-in user is sent to the first step of the profile still missing, or into the app. */
 class ProfileRoutingTest : LoginTest() {
 
     private fun complete() = UserModel().apply {

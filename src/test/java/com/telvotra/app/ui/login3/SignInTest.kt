@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 2, 4, 5 and 6: the phone, the SMS code, the route to the first sign-up step, and the test numbers. */
+/** The phone, the SMS code, the route to the first sign-up step, and the test numbers. */
 class SignInTest : LoginTest() {
 
     private fun openStep2(login: LoginStep1Activity): LoginStep2Activity {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 8: the links on the login screen open the terms or the privacy policy, handed on to the web
+ * The links on the login screen open the terms or the privacy policy, handed on to the web
  * screen. No web page loads here (the company's host can't be reached and Robolectric's WebView
  * renders nothing): the web screen shows its title and a wait dialog that closes by itself.
  */

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** Jobs 34, 39, 47 and 48: what the main screen does besides its sections. */
+/** What the main screen does besides its sections. */
 class MainActivityTest : AppTest() {
 
     private lateinit var activity: MainActivity

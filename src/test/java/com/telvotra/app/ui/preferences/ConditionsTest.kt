@@ -12,7 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** "Who to meet" conditions (job 20), from the preferences screen after sign-up. */
+/** "Who to meet" conditions, from the preferences screen after sign-up. */
 class ConditionsTest : PreferencesScreenTest() {
 
     @Test

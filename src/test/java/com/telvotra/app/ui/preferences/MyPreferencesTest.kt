@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Dating preferences (job 19), the last step after sign-up: interest, age range and areas on the
+ * Dating preferences, the last step after sign-up: interest, age range and areas on the
  * map. The map comes from Google Play services, which Robolectric lacks: FakeMap stands in for it.
  */
 class MyPreferencesTest : PreferencesScreenTest() {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The friend code (job 16), typed or scanned, claimed through the backend. */
+/** The friend code, typed or scanned, claimed through the backend. */
 class FriendCodeTest : AppTest() {
 
     private lateinit var activity: RegFlowActivity

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Instagram connect and disconnect from the photos step (job 17), through WebActivity and the backend's Instagram pages. */
+/** Instagram connect and disconnect from the photos step, through WebActivity and the backend's Instagram pages. */
 class InstagramTest : AppTest() {
 
     private lateinit var activity: RegFlowActivity

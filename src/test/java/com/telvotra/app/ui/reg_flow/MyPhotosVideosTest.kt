@@ -28,7 +28,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The photos-and-videos step (job 15): its rules, the upload, and what comes after it. */
+/** The photos-and-videos step: its rules, the upload, and what comes after it. */
 class MyPhotosVideosTest : AppTest() {
 
     private lateinit var activity: RegFlowActivity

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** The registration wizard's steps (jobs 10–14): what each saves, and what each refuses. */
+/** The registration wizard's steps: what each saves, and what each refuses. */
 class RegFlowTest : AppTest() {
 
     private lateinit var controller: ActivityController<RegFlowActivity>

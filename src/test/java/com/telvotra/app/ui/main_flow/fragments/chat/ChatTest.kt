@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 33: the chat with a match. */
+/** The chat with a match. */
 class ChatTest : AppTest() {
 
     private lateinit var activity: MainActivity

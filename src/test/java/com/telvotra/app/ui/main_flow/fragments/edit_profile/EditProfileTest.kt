@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 36: editing my profile, saved when I leave it. */
+/** Editing my profile, saved when I leave it. */
 class EditProfileTest : AppTest() {
 
     private lateinit var activity: MainActivity

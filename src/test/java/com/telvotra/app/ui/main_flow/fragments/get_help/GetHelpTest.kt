@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 38: support messages, logging out and removing the account. */
+/** Support messages, logging out and removing the account. */
 class GetHelpTest : AppTest() {
 
     private lateinit var me: Account

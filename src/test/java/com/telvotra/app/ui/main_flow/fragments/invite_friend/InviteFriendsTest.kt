@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 37: my invite code from the backend, as text and as a QR code. */
+/** My invite code from the backend, as text and as a QR code. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InviteFriendsTest : AppTest() {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 30, the rule for in-deck ads: the session the main screen fetched the ads into shows one on
+ * The rule for in-deck ads: the session the main screen fetched the ads into shows one on
  * every eachProfiles-th profile (5 in the backend's config) to free users only, never on the
  * profile an undo brought back, and hands out the ads in turn, fetching more as the last is taken.
  */

@@ -8,7 +8,7 @@ import com.telvotra.app.ui.main_flow.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 23: the deck shows the candidates the backend offers and asks for more as they run out. */
+/** The deck shows the candidates the backend offers and asks for more as they run out. */
 class BrowseTest : DeckTest() {
 
     @Test

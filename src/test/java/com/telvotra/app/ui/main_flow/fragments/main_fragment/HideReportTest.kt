@@ -10,7 +10,7 @@ import com.telvotra.app.ui.main_flow.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 28: hiding or reporting a profile moves the deck on and the backend keeps the two apart. */
+/** Hiding or reporting a profile moves the deck on and the backend keeps the two apart. */
 class HideReportTest : DeckTest() {
 
     @Test

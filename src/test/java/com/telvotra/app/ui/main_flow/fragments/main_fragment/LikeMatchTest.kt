@@ -8,7 +8,7 @@ import com.telvotra.app.models.responses.MessagesResponse
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 24: a like, a like back makes a match, and the match dialog's first message. */
+/** A like, a like back makes a match, and the match dialog's first message. */
 class LikeMatchTest : DeckTest() {
 
     @Test

@@ -11,7 +11,7 @@ import com.telvotra.app.ui.main_flow.fragments.showcase.ShowcaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 21: the main shell picks the first screen and its drawer shows what is new. */
+/** The main shell picks the first screen and its drawer shows what is new. */
 class MainShellTest : DeckTest() {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 25: a pass moves on and the backend records it; the deck asks first until told not to. */
+/** A pass moves on and the backend records it; the deck asks first until told not to. */
 class PassTest : DeckTest() {
 
     @Test

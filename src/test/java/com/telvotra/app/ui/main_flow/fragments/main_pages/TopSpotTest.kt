@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
-/** Job 27: a top spot is a like with a message, paid for in the Play Store. */
+/** A top spot is a like with a message, paid for in the Play Store. */
 class TopSpotTest : DeckTest() {
 
     private val topSpotSku = "com.portlanddating.app.consumable.top_spot"

@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 26: undo brings the passed profile back for Pro users or with a bought undo. */
+/** Undo brings the passed profile back for Pro users or with a bought undo. */
 class UndoTest : DeckTest() {
 
     private val undoSku = "com.portlanddating.app.consumable.undo_swipe1"

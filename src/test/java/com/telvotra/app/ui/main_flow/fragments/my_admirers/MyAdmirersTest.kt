@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 31: the accounts that liked me, from the backend. */
+/** The accounts that liked me, from the backend. */
 class MyAdmirersTest : AppTest() {
 
     private fun openAdmirers(): Pair<MainActivity, RecyclerView> {

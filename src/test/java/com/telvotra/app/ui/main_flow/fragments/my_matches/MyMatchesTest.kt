@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 32: my matches, sorted, searched, paged, with favourites. */
+/** My matches, sorted, searched, paged, with favourites. */
 class MyMatchesTest : AppTest() {
 
     private fun openMatches(me: Account): MyMatchesFragment {

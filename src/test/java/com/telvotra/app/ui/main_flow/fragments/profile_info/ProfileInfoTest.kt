@@ -8,7 +8,7 @@ import com.telvotra.app.ui.main_flow.fragments.main_fragment.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 29: the full profile info opens from the deck's first page and closes back to it. */
+/** The full profile info opens from the deck's first page and closes back to it. */
 class ProfileInfoTest : DeckTest() {
 
     @Test

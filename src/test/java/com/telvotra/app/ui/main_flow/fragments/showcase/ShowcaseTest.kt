@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Job 22: the first-run showcase, left by skip or by walking through its tips. */
+/** The first-run showcase, left by skip or by walking through its tips. */
 class ShowcaseTest : DeckTest() {
 
     private fun openShowcase() = launch(showcaseSeen = false).also { waitUntil { it.currentFragment is ShowcaseFragment } }
