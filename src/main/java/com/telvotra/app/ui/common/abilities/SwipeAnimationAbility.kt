@@ -119,7 +119,7 @@ class SwipeAnimationAbility {
                     }
                     val topFragment = getCurrentPage?.invoke()
                     // On an ad page, drags are ignored until the ad has loaded.
-                    if (if (topFragment is AdsPageFragment) !(topFragment as AdsPageFragment).isAdLoaded() else false) {
+                    if (if (topFragment is AdsPageFragment) !topFragment.isAdLoaded() else false) {
                         return@OnSwipeTouchListener
                     }
                     if (isLikeDislikeAnimationAvailable.not()) {

@@ -17,5 +17,5 @@ class CountriesModule : ViewModule {
     @CountriesScope
     @Provides
     fun providePresenter(context: Context): CountriesContract.Presenter =
-        CountriesPresenterImpl(context) as CountriesContract.Presenter
+        CountriesPresenterImpl(context)
 }

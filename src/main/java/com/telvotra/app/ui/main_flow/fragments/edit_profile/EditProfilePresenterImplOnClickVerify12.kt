@@ -12,8 +12,7 @@ internal class EditProfilePresenterImplOnClickVerify12(private val activity: Fra
         // requestGPSDialogVerify. Any other exception is ignored.
         if (exception is ResolvableApiException) {
             try {
-                val resolvable = exception as ResolvableApiException
-                resolvable.startResolutionForResult(activity, presenter.requestGPSDialogVerify)
+                exception.startResolutionForResult(activity, presenter.requestGPSDialogVerify)
             } catch (sendEx: IntentSender.SendIntentException) {
             }
         }

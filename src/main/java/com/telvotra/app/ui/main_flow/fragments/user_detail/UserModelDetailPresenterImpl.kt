@@ -533,7 +533,7 @@ class UserModelDetailPresenterImpl(
                 handleBottomPanel(third = true)
             }
             is FourthPageFragment -> {
-                if ((page as FourthPageFragment).isPlaceholderShown())
+                if (page.isPlaceholderShown())
                     getView()?.setUiDark()
                 else
                     getView()?.setUiWhite()

@@ -545,7 +545,6 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
                         return
                     }
                     playPauseComponent.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    playPauseComponent as RelativeLayout
 
                     val coordsCallToAction = IntArray(2)
                     playPauseComponent.getLocationOnScreen(coordsCallToAction)
@@ -568,7 +567,6 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
                         return
                     }
                     muteComponent.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    muteComponent as RelativeLayout
 
                     val coordsCallToAction = IntArray(2)
                     muteComponent.getLocationOnScreen(coordsCallToAction)
@@ -602,7 +600,6 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
                     // A view that is gone measures 0, so the listener keeps waiting until the view
                     // is actually laid out, e.g. the close button before an ad arrives.
                     startCoordinateLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    startCoordinateLayout as LinearLayout
 
                     val coordsCallToAction = IntArray(2)
                     requireView().findViewById<LinearLayout>(R.id.lin_ad_container)?.getLocationOnScreen(coordsCallToAction)
@@ -623,7 +620,6 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
                         return
                     }
                     startButtonLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    startButtonLayout as RelativeLayout
 
                     val coordsCallToAction = IntArray(2)
                     requireView().findViewById<RelativeLayout>(R.id.rel_ad_button)?.getLocationOnScreen(coordsCallToAction)
@@ -643,7 +639,6 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
                         return
                     }
                     startButtonLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    startButtonLayout as RelativeLayout
 
                     val coordsCallToAction = IntArray(2)
                     requireView().findViewById<RelativeLayout>(R.id.rel_btn_close)?.getLocationOnScreen(coordsCallToAction)
@@ -776,7 +771,7 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
 
         //advertiser
         nativeAd.advertiser?.let { adv ->
-            (requireView().findViewById<TextView>(R.id.ad_advertiser) as? TextView)?.text = nativeAd.advertiser
+            requireView().findViewById<TextView>(R.id.ad_advertiser)?.text = nativeAd.advertiser
 
             requireView().findViewById<TextView>(R.id.ad_advertiser)?.visibility = View.VISIBLE
         } ?: {
@@ -784,7 +779,7 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
         }()
         //stars rating
         nativeAd.starRating?.let { stars ->
-            (requireView().findViewById<RatingBar>(R.id.ad_stars) as? RatingBar)?.rating = stars.toFloat()
+            requireView().findViewById<RatingBar>(R.id.ad_stars)?.rating = stars.toFloat()
 
             requireView().findViewById<RatingBar>(R.id.ad_stars)?.visibility = View.VISIBLE
         } ?: {
@@ -792,7 +787,7 @@ class AdsPageFragment : BaseFragment(), AdsPageContract.View {
         }()
         //icon
         nativeAd.icon?.let { icon ->
-            (requireView().findViewById<ImageView>(R.id.ad_app_icon) as? ImageView)?.setImageDrawable(icon.drawable)
+            requireView().findViewById<ImageView>(R.id.ad_app_icon)?.setImageDrawable(icon.drawable)
 
             requireView().findViewById<ImageView>(R.id.ad_app_icon)?.visibility = View.VISIBLE
         } ?: {
