@@ -605,7 +605,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseContract.ActivityView{
     }
 
     private fun stopAndClearDisposables() {
-        for ((key, disposable) in disposables) {
+        for ((_, disposable) in disposables) {
             if (!disposable.isDisposed) disposable.dispose()
         }
         disposables.clear()

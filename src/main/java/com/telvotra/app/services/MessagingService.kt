@@ -79,10 +79,6 @@ class MessagingService : FirebaseMessagingService() {
         val data = remoteMessage.data
         val json = JSONObject(data)
         var event: String? = null
-        // A safe cast is used here, so a context that is not App gives a null activity instead of
-        // throwing.
-        val currentActivity = (applicationContext as? App)?.currentActivity
-
         try {
             event = json.getString("evt")
         } catch (e: Throwable) {

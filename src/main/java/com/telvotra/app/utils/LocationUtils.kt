@@ -279,7 +279,7 @@ fun getCurrentLocation(
         task.addOnCompleteListener {
             try {
                 Lgi.p(" !!! experimentalGpsDialog #1")
-                val response = task.getResult(ApiException::class.java)
+                task.getResult(ApiException::class.java)
                 // All location settings are satisfied. The client can initialize location
                 // requests here.
                 Lgi.p(" !!! experimentalGpsDialog #2")

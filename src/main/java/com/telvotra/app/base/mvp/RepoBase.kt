@@ -14,7 +14,7 @@ abstract class RepoBase : BaseContract.BaseRepo {
      * The map is cleared afterwards, so the repository can take new subscriptions.
      */
     override fun disposeRx() {
-        for ((key, value) in disposables) {
+        for ((_, value) in disposables) {
             if (!value.isDisposed) value.dispose()
         }
         disposables.clear()

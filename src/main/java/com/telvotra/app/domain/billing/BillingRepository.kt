@@ -676,7 +676,6 @@ class BillingRepository(
         actualPurchasesList.clear()
         restorePurchaseResults.clear()
         for (e in actualPurchases.entries) {
-            val sku = e.key
             val purchase = e.value
             actualPurchasesList.add(purchase)
         }

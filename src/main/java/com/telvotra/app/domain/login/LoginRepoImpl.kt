@@ -87,7 +87,6 @@ class LoginRepoImpl(
                             };
                         } else {
                             Timber.d("signInWithCredential:failure${task.exception}");
-                            val isInvalidCode = task.exception is FirebaseAuthInvalidCredentialsException;
                             onFail(task.exception);
                         }
                     }

@@ -25,8 +25,6 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import okhttp3.OkHttpClient
-import okhttp3.logging.HttpLoggingInterceptor
 import timber.log.Timber
 import java.io.File
 
@@ -91,11 +89,6 @@ class RegistrationRepository(
                 onFail(Throwable(anError?.message?: somethingWentWrong(context)))
             }
         })
-
-
-        val okHttpClient = OkHttpClient().newBuilder()
-            .addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
-            .build()
     }
 
 

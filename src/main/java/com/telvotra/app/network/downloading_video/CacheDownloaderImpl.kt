@@ -140,7 +140,6 @@ class CacheDownloaderImpl(private val context: Context,
 
     override fun clearAll() {
         cacheList.forEach {
-            val key = it.key
             val value = it.value
 
             val file = File(value.pathOnDisk)

@@ -425,8 +425,6 @@ class MainActivity : BaseFragmentActivity(), MainContract.MainView, MainContract
      * of 50 the shadow moves 598 px left.
      */
     private fun getSlideXForShadow(slideOffset: Float): Float {
-        val widthShadow = rel_shadow.width.toFloat()
-        val widthContent = fragment_container.width.toFloat()
         return menuWidth * slideOffset - getYMargin()
     }
 

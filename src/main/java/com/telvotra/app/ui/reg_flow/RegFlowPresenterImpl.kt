@@ -54,7 +54,6 @@ import com.telvotra.app.utils.logEvent
 import com.theartofdev.edmodo.cropper.CropImage
 import java.io.File
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -477,7 +476,6 @@ class RegFlowPresenterImpl(
         var savedDate: Long? = null
         val savedBirthday = session.user?.dob
         if (null != savedBirthday) {
-            val currentDate = Date()
             val tempFormat =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
             try {

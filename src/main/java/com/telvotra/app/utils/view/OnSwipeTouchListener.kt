@@ -76,10 +76,8 @@ class OnSwipeTouchListener(
             distanceY: Float
         ): Boolean {
             val startX = e1.x
-            val startY = e1.y
 
             val moveX = e2.x
-            val moveY = e2.y
 
             // Only a mostly horizontal drag reports a distance, measured from the down point
             // (start 100, now 340 gives 240); vertical drags reset it to 0.

@@ -224,7 +224,6 @@ class LoginStep2PresenterImpl(
                                     }
                             }
                         } else {
-                            val isInvalidVerification = (task.exception is FirebaseAuthInvalidCredentialsException)
                             view?.hideProgress()
                             catchException(task.exception)
                         }

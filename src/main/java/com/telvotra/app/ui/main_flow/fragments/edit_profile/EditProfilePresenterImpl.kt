@@ -298,7 +298,6 @@ class EditProfilePresenterImpl(
             // The order list is rebuilt from the current photos order. Entries without an id are
             // left out: the ADD_ITEM tile and media not uploaded yet.
             user.newMediaPositions = ArrayList()
-            val newOrder = arrayListOf<String>()
             for (i in photos) {
                 val id = i.id ?: continue
                 user.newMediaPositions?.add(id)

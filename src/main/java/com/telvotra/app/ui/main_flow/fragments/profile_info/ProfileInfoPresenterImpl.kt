@@ -132,9 +132,6 @@ class ProfileInfoPresenterImpl(private val context: Context,
         val argProfile = view?.getArguments()?.getString("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_PROFILE_ITEM")
         val profile = argProfile?.toUserModel()
 
-        val isFromMainPage      = view?.getActivity() is MainActivity
-        val isFromUserModelDetail  = view?.getActivity() is UserModelDetailActivity
-
         val isAdmirers = view?.getArguments()?.getBoolean("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_IS_MY_ADMIRERS") ?: false
         val isAllProfiles = view?.getArguments()?.getBoolean("com.telvotra.app.ui.main_flow.fragments.profile_info.ProfileInfoFragment.ARG_IS_ALL_PROFILES") ?: false
 

@@ -414,7 +414,6 @@ class UserModelDetailPresenterImpl(
      */
     override fun onSwipeTop() {
         (getView()?.currentPage as? FirstPageFragment)?.onClickInfoOnFirstPage()
-        val b = getView()?.currentPage is FirstPageFragment
     }
 
     override fun onClickRight() {
