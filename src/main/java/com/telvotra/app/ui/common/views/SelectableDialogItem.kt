@@ -84,11 +84,10 @@ class SelectableDialogItem : RelativeLayout {
     private fun initAttrs(attrs: AttributeSet) {
         context.obtainStyledAttributes(attrs, R.styleable.SelectableDialogItem).apply {
             try {
-                // indices within the SelectableDialogItem styleable: selected, bold, text, text color
-                isItemSelected = getBoolean(1, false)
-                isBold = getBoolean(0, false)
-                itemText = getString(2)
-                textColor = getColor(3, resources.getColor(R.color.textColorFilterGrey))
+                isItemSelected = getBoolean(R.styleable.SelectableDialogItem_sdi_selected, false)
+                isBold = getBoolean(R.styleable.SelectableDialogItem_sdi_bold, false)
+                itemText = getString(R.styleable.SelectableDialogItem_sdi_text)
+                textColor = getColor(R.styleable.SelectableDialogItem_sdi_textColor, resources.getColor(R.color.textColorFilterGrey))
             } finally {
                 // Recycled in finally so the TypedArray is released even if a read throws.
                 recycle()
