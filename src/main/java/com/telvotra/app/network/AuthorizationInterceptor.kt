@@ -39,8 +39,8 @@ public class AuthorizationInterceptor(private val context: Context) : Intercepto
         if (url.contains("https://staging.app.alpha-app.example/api/v1/users/me/connect/instagram/authorize?code=")) {
             // substringAfter returns everything after the first "%", so the rewrite happens only
             // when that "%" is followed by exactly "23_" at the very end of the URL.
-            val str3 = url.substringAfter("%")
-            if (str3 == "23_") {
+            val afterPercent = url.substringAfter("%")
+            if (afterPercent == "23_") {
                 url = url.replace("%23_", "#_")
 
                 // The rebuilt request keeps the original method, headers and body; only the URL
