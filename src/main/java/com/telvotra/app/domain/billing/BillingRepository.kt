@@ -171,7 +171,7 @@ class BillingRepository(
                 Lgi.err(Exception("BillingRepository > " + billingResult.debugMessage))
 
                 // The item is already owned: report it and refresh the purchases
-                EventBus.getDefault().post(BillingEvent(107))
+                EventBus.getDefault().post(BillingEvent(BillingEvent.EVENT_ITEM_ALREADY_OWNED))
 
                 // Analytics
                 context.app.trackMixpanel("Purchase Restore", null)

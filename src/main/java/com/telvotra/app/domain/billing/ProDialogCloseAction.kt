@@ -9,7 +9,7 @@ object ProDialogCloseAction : () -> Unit {
      * Posts BillingEvent 102 on the default EventBus for subscribers to react.
      */
     override fun invoke() {
-        EventBus.getDefault().post(BillingEvent(102))
+        EventBus.getDefault().post(BillingEvent(BillingEvent.EVENT_CANCEL_ON_GET_PRO_DIALOG))
     }
 
 }

@@ -9,7 +9,7 @@ internal object ProDialogRetryAction : () -> Unit {
      * Posts BillingEvent 106, the same code VerifyFirstRetryAction posts.
      */
     override fun invoke() {
-        EventBus.getDefault().post(BillingEvent(106))
+        EventBus.getDefault().post(BillingEvent(BillingEvent.EVENT_CONNECTION_ERROR))
     }
 
 }

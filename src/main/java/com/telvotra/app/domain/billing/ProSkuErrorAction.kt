@@ -8,6 +8,6 @@ internal object ProSkuErrorAction : () -> Unit {
      * Posts on the default EventBus, so any subscriber to BillingEvent receives it.
      */
     override fun invoke() {
-        EventBus.getDefault().post(BillingEvent(104))
+        EventBus.getDefault().post(BillingEvent(BillingEvent.EVENT_SKU_NOT_FOUND))
     }
 }

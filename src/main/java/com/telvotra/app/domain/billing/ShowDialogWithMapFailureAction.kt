@@ -13,7 +13,7 @@ internal class ShowDialogWithMapFailureAction constructor(
      */
     override fun invoke() {
         view?.hideProgress()
-        EventBus.getDefault().post(BillingEvent(101))
+        EventBus.getDefault().post(BillingEvent(BillingEvent.EVENT_WRONG_LOCATION))
     }
 
 }

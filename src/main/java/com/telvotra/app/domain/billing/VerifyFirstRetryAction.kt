@@ -9,7 +9,7 @@ internal object VerifyFirstRetryAction : () -> Unit {
      * Posts BillingEvent 106, the same code ProDialogRetryAction posts.
      */
     override fun invoke() {
-        EventBus.getDefault().post(BillingEvent(106))
+        EventBus.getDefault().post(BillingEvent(BillingEvent.EVENT_CONNECTION_ERROR))
     }
 
 }

@@ -87,7 +87,7 @@ class LoginStep1PresenterImpl(
 
     override fun onClickCountry() {
         getView()?.activity?.let {
-            it.startActivityForResult<CountriesActivity>(10)
+            it.startActivityForResult<CountriesActivity>(LoginStep1Activity.GET_COUNTRY_CODE)
         }
     }
 
@@ -105,7 +105,7 @@ class LoginStep1PresenterImpl(
         if (count == 5) {
             getView()?.activity?.let {
                 val intent = SelectBaseUrlActivity.newIntent(it)
-                it.startActivityForResult(intent, 11)
+                it.startActivityForResult(intent, LoginStep1Activity.CHANGE_API_CODE)
             }
         }
     }
@@ -242,7 +242,7 @@ class LoginStep1PresenterImpl(
         // Any result other than RESULT_OK is ignored for all three request codes.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                10 -> if (data != null) {
+                LoginStep1Activity.GET_COUNTRY_CODE -> if (data != null) {
                     val countries = CountryUtils.getAllCountries(getView()?.activity)
                     for (country in countries) {
                         // Every country whose code matches is applied, not just the first, so when
@@ -268,7 +268,7 @@ class LoginStep1PresenterImpl(
                 }
                 // After a base URL is chosen, this screen starts itself again and finishes the
                 // current copy.
-                11 -> {
+                LoginStep1Activity.CHANGE_API_CODE -> {
                     getView()?.activity?.let { it.startActivity<LoginStep1Activity>() }
                     getView()?.activity?.finish()
                 }

@@ -76,7 +76,7 @@ class ConditionsFragment : BaseToolbarFragment(), ConditionsContract.View {
     var heigthIsAvailable: Boolean = false
 
     // Day statuses: 100 = free, 300 = busy
-    val availableStatus = AvailableStatus(300)
+    val availableStatus = AvailableStatus(AvailableStatus.STATUS_BUSY)
     private var distanceBetweenTextViews: Int? = null
     private var thumbDiameter: Int? = null
 
@@ -477,37 +477,37 @@ class ConditionsFragment : BaseToolbarFragment(), ConditionsContract.View {
      * and any other value removes the day.
      */
     fun initAvailableSection() {
-        if (availableStatus.monday == 100) {
+        if (availableStatus.monday == AvailableStatus.STATUS_FREE) {
             conditions.available.add(JavaConstants.DAYS[0])
         } else {
             conditions.available.remove(JavaConstants.DAYS[0])
         }
-        if (availableStatus.tuesday == 100) {
+        if (availableStatus.tuesday == AvailableStatus.STATUS_FREE) {
             conditions.available.add(JavaConstants.DAYS[1])
         } else {
             conditions.available.remove(JavaConstants.DAYS[1])
         }
-        if (availableStatus.wednesday == 100) {
+        if (availableStatus.wednesday == AvailableStatus.STATUS_FREE) {
             conditions.available.add(JavaConstants.DAYS[2])
         } else {
             conditions.available.remove(JavaConstants.DAYS[2])
         }
-        if (availableStatus.thursday == 100) {
+        if (availableStatus.thursday == AvailableStatus.STATUS_FREE) {
             conditions.available.add(JavaConstants.DAYS[3])
         } else {
             conditions.available.remove(JavaConstants.DAYS[3])
         }
-        if (availableStatus.friday == 100) {
+        if (availableStatus.friday == AvailableStatus.STATUS_FREE) {
             conditions.available.add(JavaConstants.DAYS[4])
         } else {
             conditions.available.remove(JavaConstants.DAYS[4])
         }
-        if (availableStatus.saturday == 100) {
+        if (availableStatus.saturday == AvailableStatus.STATUS_FREE) {
             conditions.available.add(JavaConstants.DAYS[5])
         } else {
             conditions.available.remove(JavaConstants.DAYS[5])
         }
-        if (availableStatus.sunday == 100) {
+        if (availableStatus.sunday == AvailableStatus.STATUS_FREE) {
             conditions.available.add(JavaConstants.DAYS[6])
         } else {
             conditions.available.remove(JavaConstants.DAYS[6])
@@ -517,13 +517,13 @@ class ConditionsFragment : BaseToolbarFragment(), ConditionsContract.View {
     private fun checkAvailability() {
         // The icon shows as unselected only when all seven days are busy (300). One free day is
         // enough for the active icon.
-        if (availableStatus.sunday == 300
-                && availableStatus.monday == 300
-                && availableStatus.tuesday == 300
-                && availableStatus.wednesday == 300
-                && availableStatus.thursday == 300
-                && availableStatus.friday == 300
-                && availableStatus.saturday == 300)
+        if (availableStatus.sunday == AvailableStatus.STATUS_BUSY
+                && availableStatus.monday == AvailableStatus.STATUS_BUSY
+                && availableStatus.tuesday == AvailableStatus.STATUS_BUSY
+                && availableStatus.wednesday == AvailableStatus.STATUS_BUSY
+                && availableStatus.thursday == AvailableStatus.STATUS_BUSY
+                && availableStatus.friday == AvailableStatus.STATUS_BUSY
+                && availableStatus.saturday == AvailableStatus.STATUS_BUSY)
             with(context) {
                 if (this != null) {
                     ivAvailability.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_available_unsel))

@@ -17,6 +17,7 @@ import com.telvotra.app.ui.common.DialogBox
 import com.telvotra.app.ui.common.abilities.PresenterBillingAbility
 import com.telvotra.app.ui.common.events.BillingPurchaseEvent
 import com.telvotra.app.ui.common.views.custom_radio_buttons.CustomRadioItem
+import com.telvotra.app.ui.preferences.my_preferences.MyPreferencesFragment
 
 /**
  * Type tags telling the two radio items apart in onSelectedRadio.
@@ -41,11 +42,11 @@ class ConditionsPresenterImpl(val context: Context,
             when {
                 // Only type 2000 shows the verified radio choice; 1000, any other value or a
                 // missing argument hides it.
-                type != null && type == 2000 -> {
+                type != null && type == MyPreferencesFragment.TYPE_FROM_MAIN -> {
                     view.setVerifiedItems(radioItems)
                     view.showProfiles()
                 }
-                type != null && type == 1000 -> view.hideProfiles()
+                type != null && type == MyPreferencesFragment.TYPE_FROM_REG -> view.hideProfiles()
                 else -> view.hideProfiles()
             }
         }

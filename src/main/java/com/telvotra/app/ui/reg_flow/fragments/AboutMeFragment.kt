@@ -53,7 +53,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
      */
     override fun getName() = tag()
     // Day statuses: 100 = free, 200 = sometimes free, 300 = busy
-    private val availableStatus = AvailableStatus(100)
+    private val availableStatus = AvailableStatus(AvailableStatus.STATUS_FREE)
     /**
      * Stays -1 until the seekbar listener stores a value.
      */
@@ -70,34 +70,34 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
         // Each list keeps DAYS order, Monday first.
         view.findViewById<Button>(R.id.btnNext).setOnClickListener {
             val days_full = arrayListOf<String>()
-            if (availableStatus.monday == 100)
+            if (availableStatus.monday == AvailableStatus.STATUS_FREE)
                 days_full.add(JavaConstants.DAYS[0])
-            if (availableStatus.tuesday == 100)
+            if (availableStatus.tuesday == AvailableStatus.STATUS_FREE)
                 days_full.add(JavaConstants.DAYS[1])
-            if (availableStatus.wednesday == 100)
+            if (availableStatus.wednesday == AvailableStatus.STATUS_FREE)
                 days_full.add(JavaConstants.DAYS[2])
-            if (availableStatus.thursday == 100)
+            if (availableStatus.thursday == AvailableStatus.STATUS_FREE)
                 days_full.add(JavaConstants.DAYS[3])
-            if (availableStatus.friday == 100)
+            if (availableStatus.friday == AvailableStatus.STATUS_FREE)
                 days_full.add(JavaConstants.DAYS[4])
-            if (availableStatus.saturday == 100)
+            if (availableStatus.saturday == AvailableStatus.STATUS_FREE)
                 days_full.add(JavaConstants.DAYS[5])
-            if (availableStatus.sunday == 100)
+            if (availableStatus.sunday == AvailableStatus.STATUS_FREE)
                 days_full.add(JavaConstants.DAYS[6])
             val days_partial = arrayListOf<String>()
-            if (availableStatus.monday == 200)
+            if (availableStatus.monday == AvailableStatus.STATUS_SOMETIMES_FREE)
                 days_partial.add(JavaConstants.DAYS[0])
-            if (availableStatus.tuesday == 200)
+            if (availableStatus.tuesday == AvailableStatus.STATUS_SOMETIMES_FREE)
                 days_partial.add(JavaConstants.DAYS[1])
-            if (availableStatus.wednesday == 200)
+            if (availableStatus.wednesday == AvailableStatus.STATUS_SOMETIMES_FREE)
                 days_partial.add(JavaConstants.DAYS[2])
-            if (availableStatus.thursday == 200)
+            if (availableStatus.thursday == AvailableStatus.STATUS_SOMETIMES_FREE)
                 days_partial.add(JavaConstants.DAYS[3])
-            if (availableStatus.friday == 200)
+            if (availableStatus.friday == AvailableStatus.STATUS_SOMETIMES_FREE)
                 days_partial.add(JavaConstants.DAYS[4])
-            if (availableStatus.saturday == 200)
+            if (availableStatus.saturday == AvailableStatus.STATUS_SOMETIMES_FREE)
                 days_partial.add(JavaConstants.DAYS[5])
-            if (availableStatus.sunday == 200)
+            if (availableStatus.sunday == AvailableStatus.STATUS_SOMETIMES_FREE)
                 days_partial.add(JavaConstants.DAYS[6])
             presenter.onClickNextOnAboutMe(
                 availableFull = days_full,
@@ -242,7 +242,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
      * the label recolored and shown again.
      */
     private fun checkDay(currentDatStatus: Int, textView: TextView, imageView: ImageView) {
-        if (currentDatStatus == 200) {
+        if (currentDatStatus == AvailableStatus.STATUS_SOMETIMES_FREE) {
             textView.gone()
             imageView.growDownView(100, {}, {
                 imageView.setImageDrawable(R.drawable.ic_sometimes_free)
@@ -252,7 +252,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
                 })
             })
         }
-        if (currentDatStatus == 100) {
+        if (currentDatStatus == AvailableStatus.STATUS_FREE) {
             textView.gone()
             imageView.growDownView(100, {}, {
                 imageView.setImageDrawable(R.drawable.ic_free)
@@ -263,7 +263,7 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
             })
         }
 
-        if (currentDatStatus == 300) {
+        if (currentDatStatus == AvailableStatus.STATUS_BUSY) {
             textView.gone()
             imageView.growDownView(100, {}, {
                 imageView.setImageDrawable(R.drawable.ic_busy)
@@ -285,13 +285,13 @@ class AboutMeFragment : RegFlowBaseFragment(), RegFlowContract.AboutMeView {
      * switches it back to the active drawable.
      */
     private fun checkAvailability() {
-        if (availableStatus.sunday == 300 &&
-            availableStatus.monday == 300 &&
-            availableStatus.tuesday == 300 &&
-            availableStatus.wednesday == 300 &&
-            availableStatus.thursday == 300 &&
-            availableStatus.friday == 300 &&
-            availableStatus.saturday == 300
+        if (availableStatus.sunday == AvailableStatus.STATUS_BUSY &&
+            availableStatus.monday == AvailableStatus.STATUS_BUSY &&
+            availableStatus.tuesday == AvailableStatus.STATUS_BUSY &&
+            availableStatus.wednesday == AvailableStatus.STATUS_BUSY &&
+            availableStatus.thursday == AvailableStatus.STATUS_BUSY &&
+            availableStatus.friday == AvailableStatus.STATUS_BUSY &&
+            availableStatus.saturday == AvailableStatus.STATUS_BUSY
         ) {
             context?.let {
                 requireView().findViewById<AppCompatImageView>(R.id.ivAvailability).setImageDrawable(

@@ -717,7 +717,7 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
         AnimUtil.expand(requireView().llProfileInfo, 250, ViewUtil.dpToPx(160, context))
     }
 
-    internal val availableStatus = AvailableStatus(300)
+    internal val availableStatus = AvailableStatus(AvailableStatus.STATUS_BUSY)
 
     /**
      * currentDatStatus is captured when the row is tapped. Picking the status the day already has
@@ -731,19 +731,19 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
             DialogBox.showAvailbaleDialogBottom(
                 it,
                 {
-                    if (currentDatStatus != 100) {
+                    if (currentDatStatus != AvailableStatus.STATUS_FREE) {
                         onStatus(100)
                         checkDay(100, textView, imageView)
                     }
                 },
                 {
-                    if (currentDatStatus != 200) {
+                    if (currentDatStatus != AvailableStatus.STATUS_SOMETIMES_FREE) {
                         onStatus(200)
                         checkDay(200, textView, imageView)
                     }
                 },
                 {
-                    if (currentDatStatus != 300) {
+                    if (currentDatStatus != AvailableStatus.STATUS_BUSY) {
                         onStatus(300)
                         checkDay(300, textView, imageView)
                     }
@@ -869,21 +869,21 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
         // with 300 go to neither. For example, Monday 100 and Friday 200 give availableFull =
         // [DAYS[0]] and availablePartial = [DAYS[4]].
         val list = arrayListOf<String>()
-        if (availableStatus.monday == 100) list.add(JavaConstants.DAYS[0])
-        if (availableStatus.tuesday == 100) list.add(JavaConstants.DAYS[1])
-        if (availableStatus.wednesday == 100) list.add(JavaConstants.DAYS[2])
-        if (availableStatus.thursday == 100) list.add(JavaConstants.DAYS[3])
-        if (availableStatus.friday == 100) list.add(JavaConstants.DAYS[4])
-        if (availableStatus.saturday == 100) list.add(JavaConstants.DAYS[5])
-        if (availableStatus.sunday == 100) list.add(JavaConstants.DAYS[6])
+        if (availableStatus.monday == AvailableStatus.STATUS_FREE) list.add(JavaConstants.DAYS[0])
+        if (availableStatus.tuesday == AvailableStatus.STATUS_FREE) list.add(JavaConstants.DAYS[1])
+        if (availableStatus.wednesday == AvailableStatus.STATUS_FREE) list.add(JavaConstants.DAYS[2])
+        if (availableStatus.thursday == AvailableStatus.STATUS_FREE) list.add(JavaConstants.DAYS[3])
+        if (availableStatus.friday == AvailableStatus.STATUS_FREE) list.add(JavaConstants.DAYS[4])
+        if (availableStatus.saturday == AvailableStatus.STATUS_FREE) list.add(JavaConstants.DAYS[5])
+        if (availableStatus.sunday == AvailableStatus.STATUS_FREE) list.add(JavaConstants.DAYS[6])
         val list2 = arrayListOf<String>()
-        if (availableStatus.monday == 200) list2.add(JavaConstants.DAYS[0])
-        if (availableStatus.tuesday == 200) list2.add(JavaConstants.DAYS[1])
-        if (availableStatus.wednesday == 200) list2.add(JavaConstants.DAYS[2])
-        if (availableStatus.thursday == 200) list2.add(JavaConstants.DAYS[3])
-        if (availableStatus.friday == 200) list2.add(JavaConstants.DAYS[4])
-        if (availableStatus.saturday == 200) list2.add(JavaConstants.DAYS[5])
-        if (availableStatus.sunday == 200) list2.add(JavaConstants.DAYS[6])
+        if (availableStatus.monday == AvailableStatus.STATUS_SOMETIMES_FREE) list2.add(JavaConstants.DAYS[0])
+        if (availableStatus.tuesday == AvailableStatus.STATUS_SOMETIMES_FREE) list2.add(JavaConstants.DAYS[1])
+        if (availableStatus.wednesday == AvailableStatus.STATUS_SOMETIMES_FREE) list2.add(JavaConstants.DAYS[2])
+        if (availableStatus.thursday == AvailableStatus.STATUS_SOMETIMES_FREE) list2.add(JavaConstants.DAYS[3])
+        if (availableStatus.friday == AvailableStatus.STATUS_SOMETIMES_FREE) list2.add(JavaConstants.DAYS[4])
+        if (availableStatus.saturday == AvailableStatus.STATUS_SOMETIMES_FREE) list2.add(JavaConstants.DAYS[5])
+        if (availableStatus.sunday == AvailableStatus.STATUS_SOMETIMES_FREE) list2.add(JavaConstants.DAYS[6])
         changedUser?.availableFull = list
         changedUser?.availablePartial = list2
         // The -1 sentinel means the slider never reported a value, so the cloned height is kept.
@@ -951,15 +951,15 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
      * shows the label again in that state's colour.
      */
     private fun checkDay(currentDatStatus: Int, textView: TextView, imageView: ImageView) {
-        if (currentDatStatus == 200) {
+        if (currentDatStatus == AvailableStatus.STATUS_SOMETIMES_FREE) {
             textView.gone()
             imageView.growDownView(100, {}, CheckDaySometimesFreeImage(imageView, textView, this))
         }
-        if (currentDatStatus == 100) {
+        if (currentDatStatus == AvailableStatus.STATUS_FREE) {
             textView.gone()
             imageView.growDownView(100, {}, CheckDayFreeImage(imageView, textView, this))
         }
-        if (currentDatStatus == 300) {
+        if (currentDatStatus == AvailableStatus.STATUS_BUSY) {
             textView.gone()
             imageView.growDownView(100, {}, CheckDayBusyImage(imageView, textView, this))
 

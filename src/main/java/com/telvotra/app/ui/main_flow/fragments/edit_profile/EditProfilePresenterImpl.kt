@@ -745,7 +745,7 @@ class EditProfilePresenterImpl(
 
     override fun onBillingEvent(event: BillingEvent) {
         // Only billing event code 107 shows a dialog; all other codes are ignored.
-        if (event.code == 107) {
+        if (event.code == BillingEvent.EVENT_ITEM_ALREADY_OWNED) {
             view?.getActivity()?.run {
                 DialogBox.showErrorDialog(
                     this,

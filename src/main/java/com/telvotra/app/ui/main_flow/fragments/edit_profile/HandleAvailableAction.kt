@@ -9,6 +9,7 @@ import com.telvotra.app.utils.growUpView
 import com.telvotra.app.utils.setImageDrawable
 import com.telvotra.app.utils.visible
 import org.jetbrains.anko.textColor
+import com.telvotra.app.ui.reg_flow.fragments.parts.AvailableStatus
 
 /**
  * Animates the day's icon to busy and always reports 300 through onStatus.
@@ -22,7 +23,7 @@ class HandleAvailableAction(
 ) : () -> Unit {
     override fun invoke() {
         // 300 marks the day as busy
-        if (currentDatStatus != 300) {
+        if (currentDatStatus != AvailableStatus.STATUS_BUSY) {
             // The label stays hidden while the icon shrinks and regrows, and reappears in the dark
             // text colour only after the second animation ends.
             textView.gone()

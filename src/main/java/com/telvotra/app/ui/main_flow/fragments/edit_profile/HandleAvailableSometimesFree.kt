@@ -4,6 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.telvotra.app.utils.gone
 import com.telvotra.app.utils.growDownView
+import com.telvotra.app.ui.reg_flow.fragments.parts.AvailableStatus
 
 /** Animates the day icon to status 200 unless it already has it, then reports 200. */
 internal class HandleAvailableSometimesFree(
@@ -17,7 +18,7 @@ internal class HandleAvailableSometimesFree(
     override fun invoke() {
         // If the status is already 200, the label and icon are left untouched and no animation is
         // replayed.
-        if (currentDatStatus != 200) {
+        if (currentDatStatus != AvailableStatus.STATUS_SOMETIMES_FREE) {
             textView.gone()
             imageView.growDownView(
                 100L,

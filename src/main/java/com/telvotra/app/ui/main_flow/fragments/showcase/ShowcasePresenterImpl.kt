@@ -156,7 +156,7 @@ class ShowcasePresenterImpl(
     }
 
     override fun onBillingEvent(event: BillingEvent) {
-        if (event.code == 102) {
+        if (event.code == BillingEvent.EVENT_CANCEL_ON_GET_PRO_DIALOG) {
             onClickSkip()
         }
     }
