@@ -97,6 +97,14 @@ class SwipeAnimationAbility {
         // One percent of the screen width, for example 10.8 for 1080 px.
         onePersScreenWidth = screenWidth / 100f
         if (swipeTouchListener != null) swipeTouchListener = null
+        // Drags and releases are ignored while a given pager is hidden (without a pager this check
+        // is skipped), and on an ad page until the ad has loaded.
+        fun isGestureIgnored(): Boolean {
+            if (vp_main_fragment != null && vp_main_fragment.visibility != View.VISIBLE) return true
+            val topFragment = getCurrentPage?.invoke()
+            return topFragment is AdsPageFragment && !topFragment.isAdLoaded()
+        }
+
         swipeTouchListener =
             OnSwipeTouchListener(
                 activity,
@@ -107,19 +115,10 @@ class SwipeAnimationAbility {
                 onClickLeft,
                 onClickRight,
                 { startPos, currentPos ->
-                    val visibility = vp_main_fragment?.visibility
                     Timber.d("isLikeDislikeAnimationAvailable $isLikeDislikeAnimationAvailable")
 
 
-                    // Drags are ignored while a given pager is hidden. Without a pager this check
-                    // is skipped.
-                    if (vp_main_fragment != null && visibility != View.VISIBLE) {
-
-                        return@OnSwipeTouchListener
-                    }
-                    val topFragment = getCurrentPage?.invoke()
-                    // On an ad page, drags are ignored until the ad has loaded.
-                    if (if (topFragment is AdsPageFragment) !topFragment.isAdLoaded() else false) {
+                    if (isGestureIgnored()) {
                         return@OnSwipeTouchListener
                     }
                     if (isLikeDislikeAnimationAvailable.not()) {
@@ -181,10 +180,7 @@ class SwipeAnimationAbility {
                     isScrollEventSend = false
 
                     if (isLikeDislikeAnimationAvailable.not()) return@OnSwipeTouchListener
-                    // Releases are ignored under the same conditions as drags.
-                    if (vp_main_fragment != null && vp_main_fragment.visibility != View.VISIBLE) return@OnSwipeTouchListener
-                    val releaseFragment = getCurrentPage?.invoke()
-                    if (releaseFragment is AdsPageFragment && !releaseFragment.isAdLoaded()) return@OnSwipeTouchListener
+                    if (isGestureIgnored()) return@OnSwipeTouchListener
                     currentDistance = it
                     var swipeResult = -1
                     // The comparison is strict, so a release exactly at swipeDistance is a cancel.
