@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import com.telvotra.app.base.database.AppDatabaseImpl
+import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
 import com.telvotra.app.ui.login3.step1.LoginStep1Activity
 import com.telvotra.app.ui.main_flow.MainActivity
 import org.junit.Assert.assertEquals
@@ -52,6 +53,16 @@ class AppStartTest : AppTest() {
         signIn(account)
         assertEquals(Lifecycle.State.DESTROYED, launch().state)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun activeUserStaysSignedInWhileTheAreasDownload() {
+        val db = Room.databaseBuilder(app, AppDatabaseImpl::class.java, "database").allowMainThreadQueries().build()
+        signIn(account("+15035550101"))
+        assertEquals(Lifecycle.State.DESTROYED, launch().state)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(SDSharedPrefs.getIsUserActive(app))
+        waitUntil { db.areaDao().getCount() == 210 }
     }
 
     private fun print(view: View, indent: String) {

@@ -339,9 +339,9 @@ class LoginRepoImpl(
         Timber.d("dataInDBIsExist : $dataInDBIsExist")
 
         // The area table is refetched when it is empty or holds fewer than 200 rows, and the
-        // session is logged out before the request starts.
+        // rows it holds are cleared before the request starts.
         if (!dataInDBIsExist || appDatabase.areaDao().getCount() < 200) {
-            session.logout()
+            appDatabase.areaDao().deleteAll()
             val disposable = serverAPI.getAreas()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
