@@ -128,10 +128,10 @@ class WebActivity : BaseActivityToolbar() {
                 val redirectUrl = intent.getStringExtra("redirectUri")
                 Lgi.p("InstaFlowTdTag :: (10) redirectUri = $redirectUrl")
 
-                // With redirectUri R, the URL "R?code=abc" yields "abc". Everything after "code="
-                // is kept, so "R?code=abc&x=1" yields "abc&x=1".
+                // With redirectUri R, the URL "R?code=abc" yields "abc". Further parameters and a
+                // fragment are cut off, so "R?code=abc&x=1#_" yields "abc" too.
                 if (url.contains("$redirectUrl?code=")) {
-                    val urlPart = url.substringAfter("$redirectUrl?code=")
+                    val urlPart = url.substringAfter("$redirectUrl?code=").substringBefore('&').substringBefore('#')
 
                     val intent = Intent()
                     Lgi.p("InstaFlowTdTag :: (11) url.contains")

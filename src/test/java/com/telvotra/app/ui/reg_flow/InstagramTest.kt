@@ -50,10 +50,10 @@ class InstagramTest : AppTest() {
         val (request, web) = openWebActivity()
         val webView = web.findViewById<WebView>(R.id.webView)
         val signInPage = shadowOf(webView).lastLoadedUrl
-        // The sign-in page sends the browser on to the redirect URI with a code.
+        // The sign-in page sends the browser on to the redirect URI with a code; providers may add more after it.
         val redirect = OkHttpClient.Builder().followRedirects(false).build()
             .newCall(Request.Builder().url(signInPage).build()).execute().use { it.header("Location")!! }
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "$redirect&state=1#_")
         assertEquals(true, web.isFinishing)
         assertEquals(redirect.substringAfter("code="), shadowOf(web).resultIntent.getStringExtra("code"))
 
