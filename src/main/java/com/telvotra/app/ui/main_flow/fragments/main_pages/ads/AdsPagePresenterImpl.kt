@@ -8,6 +8,7 @@ import com.telvotra.app.base.BaseActivity
 import com.telvotra.app.base.mvp.BaseMvpPresenter
 import com.telvotra.app.domain.session.SDSession
 import com.telvotra.app.models.responses.AdsItem
+import com.telvotra.app.models.responses.toAdsItem
 
 class AdsPagePresenterImpl(private val context: Context,
                            private val session: SDSession
@@ -17,6 +18,7 @@ class AdsPagePresenterImpl(private val context: Context,
 	private var adsItem: AdsItem?= null
 
 	override fun viewIsReady() {
+		adsItem = view?.getArguments()?.getString(AdsPageFragment.ARG_ADS_ITEM)?.toAdsItem()
 		view?.showProfileImage()
 		// The panel appears after a delay, and the view may detach before then, so attachment is
 		// re-checked.
