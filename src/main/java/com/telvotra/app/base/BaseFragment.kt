@@ -23,7 +23,6 @@ import com.telvotra.app.utils.gone
 import com.telvotra.app.utils.visible
 import io.reactivex.disposables.Disposable
 import java.util.UUID
-import java.util.WeakHashMap
 
 /**
  * For set layout to Fragment use {@code getLayoutId()}
@@ -210,7 +209,7 @@ abstract class BaseFragment : Fragment(), BaseContract.FragmentView {
         }, time)
     }
 
-    private val disposables: WeakHashMap<String, Disposable> = WeakHashMap()
+    private val disposables: HashMap<String, Disposable> = HashMap()
 
     /**
      * RxJava2 subscribers for Http connections and other,
