@@ -3,6 +3,7 @@ package com.telvotra.app.utils
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.telvotra.app.domain.shared_prefs.SDSharedPrefs
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs.getUserDetails
 import com.telvotra.app.domain.shared_prefs.SDSharedPrefs.setUserDetails
 import com.telvotra.app.models.UserModel
@@ -14,11 +15,17 @@ import java.time.OffsetDateTime
  */
 class FirebaseManager(private val context: Context) {
     /**
-     * The SharedPreferences copies written by the save methods are not cleared here, so later save
-     * calls still skip any value equal to what was cached before the reset.
+     * Also removes the SharedPreferences copies written by the save methods, so the next save
+     * sends every value again.
      */
     fun removeAllCustomProperties() {
         FirebaseAnalytics.getInstance(context).resetAnalyticsData()
+        listOf(
+            "user_profile_ID", "friend_code", "friends_signed_up", "user_email", "created_at", "last_active_at ",
+            "deleted_at", "reports_on_profile_count", "is_verified_forever", "subscription_status", "is_trial_used",
+            "expires_at", "user_name", "dob", "user_gender", "media_count", "score_total", "score_completeness",
+            "score_activity", "score_attractiveness", "age_range", "area_count", "signed_up_at"
+        ).forEach { SDSharedPrefs.removeRecord(context, it) }
     }
 
     fun setUserProperty(key: String, value: String) {

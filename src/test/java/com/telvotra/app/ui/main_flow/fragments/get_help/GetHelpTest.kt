@@ -15,6 +15,7 @@ import com.telvotra.app.models.requests.PutDeviceTokenRequest
 import com.telvotra.app.models.requests.PutSupportMessageRequest
 import com.telvotra.app.ui.login3.step1.LoginStep1Activity
 import com.telvotra.app.ui.main_flow.MainActivity
+import com.telvotra.app.utils.FirebaseManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,12 +86,15 @@ class GetHelpTest : AppTest() {
         me = account("+15035550100") { name = "Me" }
         call("PUT", "/api/v1/devices/dev-1", PutDeviceTokenRequest().apply { notificationProvider = "FCM_ANDROID"; notificationToken = "fcm" }, me.accessToken)
         SDSharedPrefs.setDeviceToken(app, "dev-1")
+        FirebaseManager(app).saveUserCustomAnalyticsProperties(profile(me)) // as the login left them
         val view = openGetHelp()
         view.findViewById<View>(R.id.tv_logout).performClick()
         dialog().findViewById<View>(R.id.btnSend).performClick()
         waitUntil { loginOpened() }
         assertEquals("404", status("DELETE", "/api/v1/devices/dev-1", me))
         assertTrue(SDSharedPrefs.getAccessToken(app).isEmpty() && !SDSharedPrefs.getIsUserActive(app))
+        // The analytics copies go too, so the next login sends its profile again.
+        assertEquals("", SDSharedPrefs.getUserDetails(app, "user_name"))
     }
 
     @Test
