@@ -277,9 +277,12 @@ class MyMatchesPresenterImpl(
         view?.setItems(mutableListOf())
         searchIsProvide = true
 
+        // The search is asked for whole, with no limit, so its results are the last page: paging
+        // by the sort cursor would append other matches.
         matchesRepo.search(
             query = query, onSuccess = { response ->
                 setItemsByMatchesResponse(response, currentSortType)
+                isLastPage = true
             }, onFail = { error ->
                 view?.hideProgress()
                 view?.showError("Error 140", error, context.somethingWentWrong())

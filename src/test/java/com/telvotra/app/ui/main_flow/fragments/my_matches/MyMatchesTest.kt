@@ -112,6 +112,25 @@ class MyMatchesTest : AppTest() {
     }
 
     @Test
+    fun scrollingToTheEndOfSearchResultsAddsNoOtherMatches() {
+        val me = account("+15035550100") { name = "Me" }
+        for (i in 6..7) match(me, account("+1503555020$i") { name = "Bob$i" })
+        for (i in 1..5) match(me, account("+1503555020$i") { name = "Ann$i" })
+        match(me, account("+15035550208") { name = "Cid" })
+
+        val fragment = openMatches(me)
+        val rv = fragment.rv()
+        val initial = MyMatchesPresenterImpl::class.java.getDeclaredField("isInitialValueSearch").apply { isAccessible = true }
+        waitUntil { initial.get(fragment.presenter) == false }
+        fragment.requireView().findViewById<TextInputEditText>(R.id.etSearch).setText("ann")
+        waitUntil { rv.names() == listOf("Ann5", "Ann4", "Ann3", "Ann2", "Ann1") }
+        val scroll = fragment.requireView().findViewById<NestedScrollView>(R.id.scrollView)
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        runCatching { waitUntil(1_000) { rv.adapter!!.itemCount > 5 } }
+        assertEquals(5, rv.adapter!!.itemCount)
+    }
+
+    @Test
     fun aMessageSentInAChatShowsInItsRowOnReturn() {
         val me = account("+15035550100") { name = "Me" }
         val ann = account("+15035550111") { name = "Ann" }
