@@ -383,7 +383,7 @@ class ConditionsFragment : BaseToolbarFragment(), ConditionsContract.View {
 
                     // The status is written before fillConditions so that this day is removed from
                     // available.
-                    onStatus(300)
+                    onStatus(AvailableStatus.STATUS_BUSY)
 
                     fillConditions()
                     presenter.checkHeightAvailability(conditions)
@@ -410,7 +410,7 @@ class ConditionsFragment : BaseToolbarFragment(), ConditionsContract.View {
 
                         // fillConditions runs again after the status changes so that available and
                         // the height check reflect the new day.
-                        onStatus(100)
+                        onStatus(AvailableStatus.STATUS_FREE)
 
                         fillConditions()
                         presenter.checkHeightAvailability(conditions)

@@ -732,20 +732,20 @@ class EditProfileFragment : BaseToolbarFragment(), EditProfileContract.View {
                 it,
                 {
                     if (currentDatStatus != AvailableStatus.STATUS_FREE) {
-                        onStatus(100)
-                        checkDay(100, textView, imageView)
+                        onStatus(AvailableStatus.STATUS_FREE)
+                        checkDay(AvailableStatus.STATUS_FREE, textView, imageView)
                     }
                 },
                 {
                     if (currentDatStatus != AvailableStatus.STATUS_SOMETIMES_FREE) {
-                        onStatus(200)
-                        checkDay(200, textView, imageView)
+                        onStatus(AvailableStatus.STATUS_SOMETIMES_FREE)
+                        checkDay(AvailableStatus.STATUS_SOMETIMES_FREE, textView, imageView)
                     }
                 },
                 {
                     if (currentDatStatus != AvailableStatus.STATUS_BUSY) {
-                        onStatus(300)
-                        checkDay(300, textView, imageView)
+                        onStatus(AvailableStatus.STATUS_BUSY)
+                        checkDay(AvailableStatus.STATUS_BUSY, textView, imageView)
                     }
                 }
             )

@@ -42,6 +42,6 @@ class HandleAvailableAction(
             )
         }
         // Runs even when the day is already busy, so the status is written again on every tap.
-        onStatus(300)
+        onStatus(AvailableStatus.STATUS_BUSY)
     }
 }

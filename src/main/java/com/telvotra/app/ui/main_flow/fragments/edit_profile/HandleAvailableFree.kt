@@ -28,6 +28,6 @@ internal class HandleAvailableFree(
         }
         // This call follows growDownView directly, not one of its callbacks. It also runs when the
         // status was already 100.
-        onStatus(100)
+        onStatus(AvailableStatus.STATUS_FREE)
     }
 }

@@ -28,6 +28,6 @@ internal class HandleAvailableSometimesFree(
         }
         // This call follows growDownView directly, not one of its callbacks. It also runs when the
         // status was already 200.
-        onStatus(200)
+        onStatus(AvailableStatus.STATUS_SOMETIMES_FREE)
     }
 }
