@@ -42,6 +42,13 @@ class MyMatchesTest : AppTest() {
         waitUntil { rv().names() == want }
     }
 
+    /** Types into the search field. Its first text (empty, as the screen opens) is no search; typing comes after it. */
+    private fun MyMatchesFragment.search(text: String) {
+        val initial = MyMatchesPresenterImpl::class.java.getDeclaredField("isInitialValueSearch").apply { isAccessible = true }
+        waitUntil { initial.get(presenter) == false }
+        requireView().findViewById<TextInputEditText>(R.id.etSearch).setText(text)
+    }
+
     /** Opens the chat of the row and returns its view once its history has loaded. */
     private fun MyMatchesFragment.openChat(row: Int): View {
         rv().getChildAt(row).findViewById<View>(R.id.lin_open_chat).performClick()
@@ -90,11 +97,7 @@ class MyMatchesTest : AppTest() {
         fragment.pick(R.id.sdi_you_replied_last, listOf("Bea"))
         fragment.pick(R.id.sdi_clear, listOf("Bea", "Ann", "Cid"))
 
-        // The field's first text (empty, as the screen opens) is no search; typing comes after it.
-        val presenter = fragment.presenter as MyMatchesPresenterImpl
-        val initial = MyMatchesPresenterImpl::class.java.getDeclaredField("isInitialValueSearch").apply { isAccessible = true }
-        waitUntil { initial.get(presenter) == false }
-        fragment.requireView().findViewById<TextInputEditText>(R.id.etSearch).setText("cid")
+        fragment.search("cid")
         waitUntil { rv.names() == listOf("Cid") }
     }
 
@@ -120,9 +123,7 @@ class MyMatchesTest : AppTest() {
 
         val fragment = openMatches(me)
         val rv = fragment.rv()
-        val initial = MyMatchesPresenterImpl::class.java.getDeclaredField("isInitialValueSearch").apply { isAccessible = true }
-        waitUntil { initial.get(fragment.presenter) == false }
-        fragment.requireView().findViewById<TextInputEditText>(R.id.etSearch).setText("ann")
+        fragment.search("ann")
         waitUntil { rv.names() == listOf("Ann5", "Ann4", "Ann3", "Ann2", "Ann1") }
         val scroll = fragment.requireView().findViewById<NestedScrollView>(R.id.scrollView)
         scroll.scrollTo(0, scroll.getChildAt(0).height)
